@@ -1,0 +1,19 @@
+package app.di;
+
+public final class ActivityRetainedCImpl implements
+    dagger.hilt.android.internal.managers.a_2,
+    dagger.hilt.android.internal.managers.f_2,
+    component.GeneratedComponent {
+  public final AppModule appModule;
+
+  public final ActivityRetainedCImpl activityRetainedCImpl = this;
+
+  public final inject.Provider retainedLifecycleProvider;
+
+  public ActivityRetainedCImpl(AppModule appModuleParam) {
+    this.appModule = appModuleParam;
+    // Built once per instance. It wraps SingletonProvider, which alone returns a new object on
+    // every get().
+    this.retainedLifecycleProvider = inject.CachedProvider.of(new SingletonProvider());
+  }
+}

@@ -1,0 +1,50 @@
+package app.di;
+
+import androidx.lifecycle.SavedStateHandle;
+
+/**
+ * Final and declares no methods, so any abstract method added to the interfaces of ViewModelCBase
+ * must be implemented here.
+ */
+public final class ViewModelCImpl extends ViewModelCBase {
+  public final SavedStateHandle savedStateHandle;
+
+  public final SwitchingProvider almanacProvider;
+
+  public final SwitchingProvider toolsProvider;
+
+  public final SwitchingProvider buyVipProvider;
+
+  public final SwitchingProvider pageProvider;
+
+  public final SwitchingProvider compassProvider;
+
+  public final SwitchingProvider compassRulerProvider;
+
+  public final SwitchingProvider muyuProvider;
+
+  public final SwitchingProvider photoProvider;
+
+  public final SwitchingProvider photoPreviewProvider;
+
+  public final SwitchingProvider compassVProvider;
+
+  public ViewModelCImpl(AppModule appModuleParam,
+      ActivityRetainedCImpl activityRetainedCImplParam, SavedStateHandle savedStateHandleParam) {
+    // The providers below keep this and read savedStateHandle only inside get(); nothing in this
+    // constructor calls get().
+    this.savedStateHandle = savedStateHandleParam;
+    // Each id must match the SwitchingProvider case that builds the intended class; for example, 2
+    // creates buyvip.m.
+    this.almanacProvider = new SwitchingProvider(appModuleParam, this, 0);
+    this.toolsProvider = new SwitchingProvider(appModuleParam, this, 1);
+    this.buyVipProvider = new SwitchingProvider(appModuleParam, this, 2);
+    this.pageProvider = new SwitchingProvider(appModuleParam, this, 3);
+    this.compassProvider = new SwitchingProvider(appModuleParam, this, 4);
+    this.compassRulerProvider = new SwitchingProvider(appModuleParam, this, 5);
+    this.muyuProvider = new SwitchingProvider(appModuleParam, this, 6);
+    this.photoProvider = new SwitchingProvider(appModuleParam, this, 7);
+    this.photoPreviewProvider = new SwitchingProvider(appModuleParam, this, 8);
+    this.compassVProvider = new SwitchingProvider(appModuleParam, this, 9);
+  }
+}

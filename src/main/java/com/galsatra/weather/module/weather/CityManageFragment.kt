@@ -1,0 +1,63 @@
+package com.galsatra.weather.module.weather
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.findNavController
+import com.hftn.base.base.BaseFragment
+import com.galsatra.weather.data.bean.WeatherCity
+import com.galsatra.weather.databinding.FragmentCityManageBinding
+import dagger.hilt.android.AndroidEntryPoint
+import res.R
+import statusbar.StatusBarHelper
+
+@AndroidEntryPoint
+class CityManageFragment : BaseFragment<FragmentCityManageBinding>() {
+    val viewModel: CityManageViewModel by lazy { ViewModelProvider(this)[CityManageViewModel::class.java] }
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarHelper.setupStatusBar(requireActivity())
+        StatusBarHelper.applyCityManageStyle(requireActivity())
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+
+        val adapter = WeatherCityAdapter()
+        adapter.extraBindings = mapOf(7 to viewModel.letters)
+        adapter.clickViewIds = mutableListOf(R.id.fl_delete, R.id.fl_item)
+        // Taps on fl_delete and fl_item both land here, and the position is ignored.
+        adapter.onItemClick = { view, data, _ ->
+            if (data is WeatherCity) {
+                view.hideKeyboard(binding.etCity)
+                if (data.default) {
+                    DBHistory.updateSysCity(WeatherConfig.getResIdToEmptyTemp(), data.cityId)
+                    // The default city is reloaded before the next line reads
+                    // WeatherConfig.cityId, so weather is fetched for the updated city.
+                    WeatherConfigGet.initDefaultCity()
+                    WeatherUtils.getWeaFromDB(requireActivity(), WeatherConfig.cityId)
+                    view.findNavController().navigateUp()
+                } else {
+                    DBHistory.updateSysCity(data.cityId, WeatherConfig.cityId)
+                    WeatherConfigGet.initDefaultCity()
+                    WeatherUtils.getWeaFromDB(requireActivity(), WeatherConfig.cityId)
+                    view.findNavController().navigateUp()
+                }
+            }
+        }
+        binding.rvWCity.adapter = adapter
+        //update view
+        viewModel.sortedCities.observe(requireActivity(), CityManageObserver(this, adapter))
+        //update data
+        viewModel.refresh()
+
+    }
+
+
+    /**
+     * Refreshing on every resume also reloads after returning from another screen. On first
+     * display the list is refreshed twice, once here and once in onActivityCreated.
+     */
+    override fun onResume() {
+        super.onResume()
+        viewModel.refresh()
+    }
+}

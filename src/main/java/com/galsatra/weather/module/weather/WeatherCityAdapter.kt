@@ -1,0 +1,36 @@
+package com.galsatra.weather.module.weather
+
+import com.billy.android.swipe.g_2
+import com.billy.android.swipe.h_2
+import com.hftn.base.base.BaseAdapter
+import com.hftn.base.util.BindingViewHolder
+import com.galsatra.weather.data.bean.WeatherCity
+import com.galsatra.weather.databinding.ItemWeatherCityBinding
+import com.galsatra.weather.util.SwipeHolder
+import consumer.ItemSwipeConsumer
+import res.R
+import java.util.LinkedList
+
+class WeatherCityAdapter() : BaseAdapter<WeatherCity>() {
+    override fun getLayoutId(): Int = R.layout.item_weather_city
+
+    /**
+     * Runs on every bind, including rebinding a recycled holder, and creates a new
+     * ItemSwipeConsumer each time.
+     */
+    override fun bindItem(holder: BindingViewHolder, position: Int) {
+        super.bindItem(holder, position)
+        val cons: h_2 = ItemSwipeConsumer()
+        (holder.binding as ItemWeatherCityBinding).swipe.addConsumer(cons)
+        // SwipeHolder.swipeGroup is one object shared by every row of every adapter.
+        val swipeGroup = SwipeHolder.swipeGroup
+        swipeGroup.a = true
+        // add the consumer to the shared swipe group only once
+        val consumers = swipeGroup.b as LinkedList<h_2>
+        if (!consumers.contains(cons)) {
+            consumers.add(cons)
+            cons.a(swipeGroup.d_3 as g_2)
+        }
+        cons.a(WeatherRestartCallback())
+    }
+}
