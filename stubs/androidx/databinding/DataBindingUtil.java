@@ -1,0 +1,108 @@
+/*
+ * Stand-in for the data binding runtime's DataBindingUtil (not served here): inflates or binds a
+ * layout into its binding class through the app's mapper chain.
+ */
+package androidx.databinding;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class DataBindingUtil {
+  // TODO(interim): becomes `new DataBinderMapperImpl()` once every mapped binding compiles.
+  private static final DataBinderMapper sMapper = appMapper();
+  private static DataBindingComponent sDefaultComponent = null;
+
+  private DataBindingUtil() {
+  }
+
+  private static DataBinderMapper appMapper() {
+    try {
+      return (DataBinderMapper) Class.forName("androidx.databinding.DataBinderMapperImpl")
+          .getDeclaredConstructor().newInstance();
+    } catch (ReflectiveOperationException e) {
+      return new MergedDataBinderMapper();
+    }
+  }
+
+  public static DataBindingComponent getDefaultComponent() {
+    return sDefaultComponent;
+  }
+
+  public static void setDefaultComponent(DataBindingComponent component) {
+    sDefaultComponent = component;
+  }
+
+  public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
+      ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
+  }
+
+  public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
+      ViewGroup parent, boolean attachToParent, DataBindingComponent component) {
+    boolean useChildren = parent != null && attachToParent;
+    int startChildren = useChildren ? parent.getChildCount() : 0;
+    View view = inflater.inflate(layoutId, parent, attachToParent);
+    if (useChildren) {
+      return bindToAddedViews(component, parent, startChildren, layoutId);
+    }
+    return bind(component, view, layoutId);
+  }
+
+  public static <T extends ViewDataBinding> T bind(View root) {
+    return bind(root, sDefaultComponent);
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T extends ViewDataBinding> T bind(View root, DataBindingComponent component) {
+    T binding = getBinding(root);
+    if (binding != null) {
+      return binding;
+    }
+    Object tagObj = root.getTag();
+    if (!(tagObj instanceof String)) {
+      throw new IllegalArgumentException("View is not a binding layout");
+    }
+    int layoutId = sMapper.getLayoutId((String) tagObj);
+    if (layoutId == 0) {
+      throw new IllegalArgumentException("View is not a binding layout. Tag: " + tagObj);
+    }
+    return (T) sMapper.getDataBinder(component, root, layoutId);
+  }
+
+  @SuppressWarnings("unchecked")
+  static <T extends ViewDataBinding> T bind(DataBindingComponent component, View root, int layoutId) {
+    return (T) sMapper.getDataBinder(component, root, layoutId);
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T extends ViewDataBinding> T getBinding(View view) {
+    return (T) ViewDataBinding.getBinding(view);
+  }
+
+  public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
+    return setContentView(activity, layoutId, sDefaultComponent);
+  }
+
+  public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId,
+      DataBindingComponent component) {
+    activity.setContentView(layoutId);
+    ViewGroup contentView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+    return bindToAddedViews(component, contentView, 0, layoutId);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends ViewDataBinding> T bindToAddedViews(DataBindingComponent component,
+      ViewGroup parent, int startChildren, int layoutId) {
+    int childrenAdded = parent.getChildCount() - startChildren;
+    if (childrenAdded == 1) {
+      return bind(component, parent.getChildAt(startChildren), layoutId);
+    }
+    View[] children = new View[childrenAdded];
+    for (int i = 0; i < childrenAdded; i++) {
+      children[i] = parent.getChildAt(i + startChildren);
+    }
+    return (T) sMapper.getDataBinder(component, children, layoutId);
+  }
+}
