@@ -28,6 +28,7 @@ public final class ActivityCImpl implements
     com.galsatra.weather.module.weather.WeatherFragmentInjector,
     com.galsatra.weather.module.weather.WeatherViewInjector,
     lifecycle.ChildFactoryEntryPoint,
+    di.FragmentInjector,
     component.GeneratedComponent {
   public final AppModule appModule;
 

@@ -37,15 +37,15 @@ public final class SingletonCImpl implements
     Map keys = keysBuilder.map;
     // Keep in step with SwitchingProvider: these ten class names match its cases 0 to 9, in this
     // order.
-    keys.put("com.zentania.sjfslp.module.almanac.c", enabled);
-    keys.put("com.zentania.sjfslp.module.tools.o", enabled);
-    keys.put("com.hftn.base.base.buyvip.m", enabled);
+    keys.put("com.zentania.sjfslp.module.almanac.AlmanacViewModel", enabled);
+    keys.put("com.zentania.sjfslp.module.tools.AreaViewModel", enabled);
+    keys.put("com.hftn.base.base.buyvip.BuyVipViewModel", enabled);
     keys.put("com.hftn.base.page.m", enabled);
-    keys.put("com.zentania.sjfslp.module.compass.o", enabled);
-    keys.put("com.zentania.sjfslp.module.compass.r", enabled);
-    keys.put("com.zentania.sjfslp.module.muyu.r", enabled);
-    keys.put("com.zentania.sjfslp.module.photo.c", enabled);
-    keys.put("com.zentania.sjfslp.module.photo.e", enabled);
+    keys.put("com.zentania.sjfslp.module.compass.LuopanViewModel", enabled);
+    keys.put("com.zentania.sjfslp.module.compass.MagneticViewModel", enabled);
+    keys.put("com.zentania.sjfslp.module.muyu.MuyuViewModel", enabled);
+    keys.put("com.zentania.sjfslp.module.photo.PhotoViewModel", enabled);
+    keys.put("com.zentania.sjfslp.module.photo.PhotoPreviewViewModel", enabled);
     keys.put("com.zentania.sjfslp.module.compass.v", enabled);
     // Never empty here, since ten keys are put. The wrapper is a read-only view, so writes through
     // keysBuilder.map would still show through it.

@@ -25,32 +25,32 @@ public final class SwitchingProvider implements inject.Provider {
   public final Object get() {
     switch (switchId) {
       case 0:
-       return new com.zentania.sjfslp.module.almanac.c(viewModelCImpl.savedStateHandle);
+       return new com.zentania.sjfslp.module.almanac.AlmanacViewModel(viewModelCImpl.savedStateHandle);
 
       case 1:
-       return new com.zentania.sjfslp.module.tools.o(viewModelCImpl.savedStateHandle);
+       return new com.zentania.sjfslp.module.tools.AreaViewModel(viewModelCImpl.savedStateHandle);
 
       case 2:
        // The cast throws ClassCastException if netRepositoryProvider yields any other type.
-       return new com.hftn.base.base.buyvip.m(viewModelCImpl.savedStateHandle, (com.hftn.base.data.net.NetRepository) appModule.netRepositoryProvider.get());
+       return new com.hftn.base.base.buyvip.BuyVipViewModel(viewModelCImpl.savedStateHandle, (com.hftn.base.data.net.NetRepository) appModule.netRepositoryProvider.get());
 
       case 3:
        return new com.hftn.base.page.m(viewModelCImpl.savedStateHandle);
 
       case 4:
-       return new com.zentania.sjfslp.module.compass.o(viewModelCImpl.savedStateHandle);
+       return new com.zentania.sjfslp.module.compass.LuopanViewModel(viewModelCImpl.savedStateHandle);
 
       case 5:
-       return new com.zentania.sjfslp.module.compass.r(viewModelCImpl.savedStateHandle);
+       return new com.zentania.sjfslp.module.compass.MagneticViewModel(viewModelCImpl.savedStateHandle);
 
       case 6:
-       return new com.zentania.sjfslp.module.muyu.r(viewModelCImpl.savedStateHandle);
+       return new com.zentania.sjfslp.module.muyu.MuyuViewModel(viewModelCImpl.savedStateHandle);
 
       case 7:
-       return new com.zentania.sjfslp.module.photo.c(viewModelCImpl.savedStateHandle);
+       return new com.zentania.sjfslp.module.photo.PhotoViewModel(viewModelCImpl.savedStateHandle);
 
       case 8:
-       return new com.zentania.sjfslp.module.photo.e(viewModelCImpl.savedStateHandle);
+       return new com.zentania.sjfslp.module.photo.PhotoPreviewViewModel(viewModelCImpl.savedStateHandle);
 
       case 9:
        return new com.zentania.sjfslp.module.compass.v(viewModelCImpl.savedStateHandle);

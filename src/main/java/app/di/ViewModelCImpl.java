@@ -2,9 +2,11 @@ package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
- * Final and declares no methods, so any abstract method added to the interfaces of ViewModelCBase
- * must be implemented here.
+ * Final, so the abstract methods of ViewModelCBase's interfaces are implemented here.
  */
 public final class ViewModelCImpl extends ViewModelCBase {
   public final SavedStateHandle savedStateHandle;
@@ -35,7 +37,7 @@ public final class ViewModelCImpl extends ViewModelCBase {
     // constructor calls get().
     this.savedStateHandle = savedStateHandleParam;
     // Each id must match the SwitchingProvider case that builds the intended class; for example, 2
-    // creates buyvip.m.
+    // creates BuyVipViewModel.
     this.almanacProvider = new SwitchingProvider(appModuleParam, this, 0);
     this.toolsProvider = new SwitchingProvider(appModuleParam, this, 1);
     this.buyVipProvider = new SwitchingProvider(appModuleParam, this, 2);
@@ -46,5 +48,22 @@ public final class ViewModelCImpl extends ViewModelCBase {
     this.photoProvider = new SwitchingProvider(appModuleParam, this, 7);
     this.photoPreviewProvider = new SwitchingProvider(appModuleParam, this, 8);
     this.compassVProvider = new SwitchingProvider(appModuleParam, this, 9);
+  }
+
+  // Keyed by the class names of SingletonCImpl.viewModelFactory, each to its provider.
+  @Override
+  public Map<String, inject.Provider> getHiltViewModelMap() {
+    Map<String, inject.Provider> map = new HashMap<String, inject.Provider>(16);
+    map.put("com.zentania.sjfslp.module.almanac.AlmanacViewModel", almanacProvider);
+    map.put("com.zentania.sjfslp.module.tools.AreaViewModel", toolsProvider);
+    map.put("com.hftn.base.base.buyvip.BuyVipViewModel", buyVipProvider);
+    map.put("com.hftn.base.page.m", pageProvider);
+    map.put("com.zentania.sjfslp.module.compass.LuopanViewModel", compassProvider);
+    map.put("com.zentania.sjfslp.module.compass.MagneticViewModel", compassRulerProvider);
+    map.put("com.zentania.sjfslp.module.muyu.MuyuViewModel", muyuProvider);
+    map.put("com.zentania.sjfslp.module.photo.PhotoViewModel", photoProvider);
+    map.put("com.zentania.sjfslp.module.photo.PhotoPreviewViewModel", photoPreviewProvider);
+    map.put("com.zentania.sjfslp.module.compass.v", compassVProvider);
+    return map;
   }
 }

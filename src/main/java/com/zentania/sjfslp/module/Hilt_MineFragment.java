@@ -45,7 +45,7 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseD
         }
       }
     }
-    return component.g();
+    return component.generatedComponent();
   }
 
   public FragmentContextWrapper componentManager;

@@ -1,0 +1,7 @@
+package com.hftn.base.base;
+
+/**
+ * Injector marker that the app's components implement; nothing is injected through it, so it has no methods.
+ */
+public interface BaseInjector {
+}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * The application-wide dependency that App receives from the graph.
+ */
+public final class AppDependency {
+}

@@ -1,0 +1,7 @@
+package component;
+
+/**
+ * Marks the classes of the app's component graph.
+ */
+public interface GeneratedComponent {
+}

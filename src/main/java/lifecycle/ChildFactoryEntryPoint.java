@@ -1,0 +1,7 @@
+package lifecycle;
+
+/**
+ * Entry-point marker of the fragment-level component for the view-model factory.
+ */
+public interface ChildFactoryEntryPoint {
+}

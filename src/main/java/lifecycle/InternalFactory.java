@@ -1,0 +1,17 @@
+package lifecycle;
+
+import builder.ComponentBuilder;
+
+import d8.d;
+
+import inject.KeyMap;
+
+/**
+ * The view models that the graph makes (by class name) and the builder of their component; it
+ * turns a fragment's default factory into one that makes them.
+ */
+public final class InternalFactory extends d.InternalFactoryFactory {
+  public InternalFactory(KeyMap keyMap, ComponentBuilder componentBuilder) {
+    super(keyMap.keySet(), componentBuilder);
+  }
+}

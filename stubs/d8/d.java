@@ -1,0 +1,43 @@
+// Stand-in for Hilt's runtime under its shortened name: DefaultViewModelFactories. A fragment's
+// default factory becomes the factory of the app's graph, which the application component gives.
+package d8;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import java.util.Set;
+
+public final class d {
+  private d() {}
+
+  /** Implemented by the application component. */
+  public interface FragmentEntryPoint {
+    InternalFactoryFactory getHiltInternalFactoryFactory();
+  }
+
+  /** The view-model class names that the graph makes, and the builder of their component. */
+  public static class InternalFactoryFactory {
+    private final Set<String> keySet;
+    private final ViewModelComponentBuilder viewModelComponentBuilder;
+
+    public InternalFactoryFactory(Set<String> keySet, ViewModelComponentBuilder viewModelComponentBuilder) {
+      this.keySet = keySet;
+      this.viewModelComponentBuilder = viewModelComponentBuilder;
+    }
+
+    ViewModelProvider.Factory fromFragment(ViewModelProvider.Factory delegateFactory) {
+      return new HiltViewModelFactory(keySet, delegateFactory, viewModelComponentBuilder);
+    }
+  }
+
+  /** getFragmentFactory: the fragment's default view-model factory. */
+  public static ViewModelProvider.Factory b(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
+    Object application = fragment.requireActivity().getApplication();
+    Object appComponent = ((GeneratedComponentManager<?>) application).generatedComponent();
+    return ((FragmentEntryPoint) appComponent).getHiltInternalFactoryFactory().fromFragment(delegateFactory);
+  }
+}
