@@ -1,0 +1,12 @@
+package com.hftn.base.base
+
+import android.app.Application
+import service.AppContextHolder
+
+/** The application base: makes the application reachable from code that has no context. */
+open class AppSettings : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        AppContextHolder.init(this)
+    }
+}
