@@ -1,0 +1,73 @@
+package com.zentania.sjfslp;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The README's start command (not part of the test run): starts the app as Android would, from the
+ * manifest's Application and launcher activity, through the splash to the main screen, and saves a
+ * PNG of each screen under target/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StartApp {
+  @Test
+  public void start() throws Exception {
+    // Frames wait for the clock, so the screens move only as the looper is advanced below.
+    ShadowChoreographer.setPaused(true);
+    Context app = RuntimeEnvironment.getApplication();
+    Activity splash = launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    advance(1500);
+    save(splash, "1-splash");
+    advance(2000);
+    Activity main = launch(shadowOf(splash).getNextStartedActivity());
+    advance(500);
+    save(main, "2-main");
+  }
+
+  /** Lets the given time pass on the main looper, one frame (16 ms) at a time. */
+  private static void advance(long millis) {
+    for (long t = 0; t < millis; t += 16) {
+      ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+    }
+  }
+
+  private static Activity launch(Intent intent) throws ClassNotFoundException {
+    Class<? extends Activity> type =
+        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    return Robolectric.buildActivity(type, intent).setup().get();
+  }
+
+  private static void save(Activity activity, String name) throws IOException {
+    View decor = activity.getWindow().getDecorView();
+    Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+    decor.draw(new Canvas(bitmap));
+    File file = new File("target/screen-" + name + ".png");
+    try (FileOutputStream out = new FileOutputStream(file)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    System.out.println(activity.getClass().getSimpleName() + " -> " + file.getAbsolutePath());
+  }
+}
