@@ -33,6 +33,13 @@ class LuopanFragment : BaseFragment<FragmentLuopanBinding>(),
     private val luopanViewModelLazy = viewModels<LuopanViewModel>()
     lateinit var skinAdapter: SkinAdapter
 
+    /**
+     * A fresh clone of the host's inflater, as Hilt's generated base hands out, so that the skin
+     * factory can still be set on it in onCreateView.
+     */
+    override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater =
+        super.onGetLayoutInflater(savedInstanceState).cloneInContext(requireContext())
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

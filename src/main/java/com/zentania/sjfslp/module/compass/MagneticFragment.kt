@@ -23,6 +23,13 @@ import kotlin.math.sqrt
 class MagneticFragment : BaseFragment<FragmentMagneticBinding>() {
     val magneticViewModelLazy = viewModels<MagneticViewModel>()
     private var gaugeAngle = gaugeAngles.first()
+    /**
+     * A fresh clone of the host's inflater, as Hilt's generated base hands out, so that the skin
+     * factory can still be set on it in onCreateView.
+     */
+    override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater =
+        super.onGetLayoutInflater(savedInstanceState).cloneInContext(requireContext())
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -57,6 +64,7 @@ class MagneticFragment : BaseFragment<FragmentMagneticBinding>() {
             magneticData.observe(viewLifecycleOwner, Observer { values: FloatArray ->
                 val currentStrength =
                     sqrt(values[0] * values[0] + values[1] * values[1] + values[2] * values[2])
+                magneticViewModelLazy.value.onStrength(currentStrength)
                 var gaugeAngle = 0f
                 // Below the second scale mark the pointer sits at the far left, -120.
                 if (currentStrength < strengthScale[1]) {

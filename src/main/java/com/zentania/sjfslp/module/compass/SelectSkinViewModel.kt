@@ -1,0 +1,31 @@
+package com.zentania.sjfslp.module.compass
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
+
+/**
+ * The select-skin page's state: every skin and the one in use.
+ */
+class SelectSkinViewModel(private val savedStateHandle: SavedStateHandle) : ViewModel() {
+    @JvmField
+    val skins: List<Pair<Int, Int>> = LuopanViewModel.skins
+
+    /** The skin in use, one of the [skins] instances (item_skin compares them by reference). */
+    @JvmField
+    val selectedItem: LiveData<Pair<Int, Int>> =
+        savedStateHandle.getLiveData(KEY_SELECTED_SKIN, 0).map { skins[it] }
+
+    /** Variables of each item_skin row: selectedItem (7). */
+    @JvmField
+    val itemVariables: Map<Int, Any> = mapOf(7 to selectedItem)
+
+    fun select(item: Pair<Int, Int>) {
+        savedStateHandle[KEY_SELECTED_SKIN] = skins.indexOf(item)
+    }
+
+    private companion object {
+        const val KEY_SELECTED_SKIN = "selectedSkin"
+    }
+}
