@@ -1,0 +1,58 @@
+package com.zentania.sjfslp.module.tools
+
+import android.os.Bundle
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.viewModels
+import app.di.ViewIds
+import com.hftn.base.base.BaseFragment
+import com.zentania.sjfslp.R
+import com.zentania.sjfslp.databinding.FragmentAreaBinding
+
+/** 面积换算, shown through FragmentAttachActivity. Its inputs take the app's keypad, not the system's. */
+class AreaFragment : BaseFragment<FragmentAreaBinding>() {
+
+    private val areaViewModelLazy = viewModels<AreaViewModel>()
+
+    val viewModel: AreaViewModel
+        get() = areaViewModelLazy.value
+
+    /** The keypad's keys: digits and the point are typed into the input that has the keypad. */
+    private val onKey = View.OnClickListener { v ->
+        val input = focusedInput() ?: return@OnClickListener
+        when (v.id) {
+            ViewIds.hideButton -> viewModel.mFocusMarker.value = 0
+            ViewIds.backspaceButton -> input.text.let { if (it.isNotEmpty()) it.delete(it.length - 1, it.length) }
+            ViewIds.clearButton -> input.text.clear()
+            else -> input.text.append((v as TextView).text)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.onClickAll = onKey
+        binding.includeTitle.tvTitle.setText(R.string.tools_area)
+        binding.includeTitle.imBack.setOnClickListener { requireActivity().finish() }
+        takeKeypad(binding.inputText1, 1)
+        takeKeypad(binding.inputText2, 2)
+    }
+
+    private fun takeKeypad(input: EditText, marker: Int) {
+        input.showSoftInputOnFocus = false
+        input.setOnFocusChangeListener { _, hasFocus -> if (hasFocus) viewModel.mFocusMarker.value = marker }
+        input.setOnClickListener { viewModel.mFocusMarker.value = marker }
+    }
+
+    private fun focusedInput(): EditText? = when (viewModel.mFocusMarker.value) {
+        1 -> binding.inputText1
+        2 -> binding.inputText2
+        else -> null
+    }
+
+    /** A tap on unit row 0 or 1: the unit list for that row. */
+    fun onAreaClick(index: Int, v: View) {
+    }
+}
