@@ -2,13 +2,21 @@ package com.zentania.sjfslp.module.tools
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.di.LayoutIds
 import app.di.ViewIds
 import com.hftn.base.base.BaseFragment
+import com.hftn.base.base.ItemChildClickListener
+import com.hftn.base.util.RecyclerBindingAdapters
 import com.zentania.sjfslp.R
+import com.zentania.sjfslp.bean.SelectBean
 import com.zentania.sjfslp.databinding.FragmentAreaBinding
+import com.zentania.sjfslp.databinding.PopupUnitBinding
 
 /** 面积换算, shown through FragmentAttachActivity. Its inputs take the app's keypad, not the system's. */
 class AreaFragment : BaseFragment<FragmentAreaBinding>() {
@@ -52,7 +60,19 @@ class AreaFragment : BaseFragment<FragmentAreaBinding>() {
         else -> null
     }
 
-    /** A tap on unit row 0 or 1: the unit list for that row. */
+    /** A tap on unit row 0 or 1: the unit list drops down under that row, and a pick sets its unit. */
     fun onAreaClick(index: Int, v: View) {
+        val anchor = if (index == 0) binding.unitLl1 else binding.unitLl2
+        val popup = PopupUnitBinding.inflate(layoutInflater)
+        val window = PopupWindow(popup.root, anchor.width, ViewGroup.LayoutParams.WRAP_CONTENT, true)
+        popup.recyclerUnit.layoutManager = LinearLayoutManager(requireContext())
+        RecyclerBindingAdapters.bindItems(popup.recyclerUnit, LayoutIds.item_popup_unit, AreaViewModel.units, null,
+            object : ItemChildClickListener<SelectBean> {
+                override fun onItemChildClicked(root: View, v: View, item: SelectBean, position: Int) {
+                    viewModel.selectUnit(index, item)
+                    window.dismiss()
+                }
+            }, null)
+        window.showAsDropDown(anchor)
     }
 }

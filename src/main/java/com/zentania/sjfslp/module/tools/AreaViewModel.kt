@@ -19,6 +19,11 @@ class AreaViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
     fun selectBean2(): LiveData<SelectBean> = mSelectBean2
 
+    /** Sets the unit of row 0 or 1. */
+    fun selectUnit(index: Int, bean: SelectBean) {
+        (if (index == 0) mSelectBean1 else mSelectBean2).value = bean
+    }
+
     companion object {
         @JvmField
         val units = listOf(
