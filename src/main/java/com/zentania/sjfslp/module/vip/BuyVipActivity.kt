@@ -1,0 +1,34 @@
+package com.zentania.sjfslp.module.vip
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import com.hftn.base.base.ItemChildClickListener
+import com.hftn.base.base.buyvip.BuyVipViewModel
+import com.hftn.base.data.bean.ChannelGroups
+import com.zentania.sjfslp.R
+import com.zentania.sjfslp.databinding.ActivityBuyVipBinding
+
+/**
+ * The VIP purchase page. It is the goods list's item listener: tapping a goods card selects it.
+ */
+class BuyVipActivity : AppCompatActivity(), ItemChildClickListener<ChannelGroups> {
+
+    private val vm by viewModels<BuyVipViewModel>()
+
+    lateinit var binding: ActivityBuyVipBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_buy_vip)
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = vm
+    }
+
+    override fun onItemChildClicked(root: View, v: View, item: ChannelGroups, position: Int) {
+        vm.selectedGoods.value = item
+    }
+}
