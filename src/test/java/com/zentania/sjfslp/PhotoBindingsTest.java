@@ -1,0 +1,127 @@
+package com.zentania.sjfslp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckedTextView;
+import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.SavedStateHandle;
+import app.di.LayoutIds;
+import com.hftn.base.base.buyvip.BuyVipViewModel;
+import com.hftn.base.data.bean.ChannelGroups;
+import com.hftn.base.data.net.NetRepository;
+import com.zentania.sjfslp.databinding.ActivityBuyVipBinding;
+import com.zentania.sjfslp.databinding.ActivityBuyVipBindingImpl;
+import com.zentania.sjfslp.databinding.ActivityPhotoPreviewBinding;
+import com.zentania.sjfslp.databinding.ActivityPhotoPreviewBindingImpl;
+import com.zentania.sjfslp.databinding.ActivityTakePhotoBinding;
+import com.zentania.sjfslp.databinding.ActivityTakePhotoBindingImpl;
+import com.zentania.sjfslp.databinding.FragmentPhotoBinding;
+import com.zentania.sjfslp.databinding.FragmentPhotoBindingImpl;
+import com.zentania.sjfslp.databinding.ItemPhotoBinding;
+import com.zentania.sjfslp.databinding.ItemPhotoBindingImpl;
+import com.zentania.sjfslp.databinding.ItemVipGoodsBindingImpl;
+import com.zentania.sjfslp.module.photo.PhotoViewModel;
+import java.io.File;
+import java.math.BigDecimal;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The photo and VIP layouts inflate into their bindings, and bound LiveData drives their views. */
+@RunWith(RobolectricTestRunner.class)
+public class PhotoBindingsTest {
+  private final AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+
+  private <T extends ViewDataBinding> T inflate(int layoutId, Class<?> impl) {
+    T binding = DataBindingUtil.inflate(LayoutInflater.from(activity), layoutId, null, false);
+    assertEquals(impl, binding.getClass());
+    return binding;
+  }
+
+  private static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  @Test
+  public void layoutsInflateIntoTheirBindingsWithTheirViews() {
+    FragmentPhotoBinding photo = inflate(LayoutIds.fragment_photo, FragmentPhotoBindingImpl.class);
+    assertNotNull(photo.title);
+    assertNotNull(photo.recyclerView);
+    ItemPhotoBinding item = inflate(LayoutIds.item_photo, ItemPhotoBindingImpl.class);
+    assertNotNull(item.itemSee);
+    assertNotNull(item.itemPic);
+    ActivityTakePhotoBinding camera = inflate(LayoutIds.activity_take_photo, ActivityTakePhotoBindingImpl.class);
+    assertNotNull(camera.previewView);
+    assertNotNull(camera.captureShow);
+    assertNotNull(camera.switchFlash);
+    ActivityPhotoPreviewBinding preview = inflate(LayoutIds.activity_photo_preview, ActivityPhotoPreviewBindingImpl.class);
+    assertNotNull(preview.photoView);
+    assertNotNull(preview.bg);
+    assertNotNull(preview.altitudeT);
+    ActivityBuyVipBinding vip = inflate(LayoutIds.activity_buy_vip, ActivityBuyVipBindingImpl.class);
+    for (View v : new View[] {vip.topBar, vip.ivBack, vip.vipHeaderCard, vip.ivSvipPanel, vip.vipEquityCard,
+        vip.vipPurchaseContainer, vip.aliPay, vip.wechatPay, vip.payNow, vip.payAgreement, vip.checkVip, vip.recyclerView}) {
+      assertNotNull(v);
+    }
+    inflate(LayoutIds.item_vip_goods, ItemVipGoodsBindingImpl.class);
+  }
+
+  @Test
+  public void manageModeShowsDeleteAndTheItemsCheckBoxes() throws Exception {
+    FragmentPhotoBinding binding = inflate(LayoutIds.fragment_photo, FragmentPhotoBindingImpl.class);
+    activity.setContentView(binding.getRoot());
+    binding.setLifecycleOwner(activity);
+    PhotoViewModel vm = new PhotoViewModel(new SavedStateHandle());
+    File photo = File.createTempFile("photo", ".jpg");
+    vm.files.setValue(Arrays.asList(photo));
+    binding.setVm(vm);
+    idle();
+    View check = binding.recyclerView.getChildAt(0).findViewById(R.id.item_check);
+    assertEquals(View.GONE, binding.delete.getVisibility());
+    assertEquals(View.GONE, check.getVisibility());
+
+    vm.manageEnabled.setValue(true);
+    vm.selectedFiles.getValue().add(photo);
+    vm.selectedFiles.setValue(vm.selectedFiles.getValue());
+    idle();
+    assertTrue(binding.inManage.isChecked());
+    assertEquals(View.VISIBLE, binding.delete.getVisibility());
+    assertEquals(View.VISIBLE, check.getVisibility());
+    assertTrue(((CheckedTextView) check).isChecked());
+  }
+
+  @Test
+  public void goodsListFillsTheRecyclerAndTheSelectionMovesTheHighlight() {
+    ActivityBuyVipBinding binding = inflate(LayoutIds.activity_buy_vip, ActivityBuyVipBindingImpl.class);
+    activity.setContentView(binding.getRoot());
+    binding.setLifecycleOwner(activity);
+    BuyVipViewModel vm = new BuyVipViewModel(new SavedStateHandle(), new NetRepository());
+    binding.setVm(vm);
+    List<ChannelGroups> goods = Arrays.asList(
+        new ChannelGroups("月卡", new BigDecimal("18"), new BigDecimal("30"), null, "首月特惠"),
+        new ChannelGroups("永久", new BigDecimal("68"), null, "限时", null));
+    vm.goodsList.setValue(goods);
+    idle();
+    assertEquals(2, binding.recyclerView.getChildCount());
+    TextView secondName = (TextView) ((ViewGroup) ((ViewGroup) binding.recyclerView.getChildAt(1)).getChildAt(0)).getChildAt(0);
+    assertEquals("永久", secondName.getText().toString());
+    assertEquals(-13421773, secondName.getCurrentTextColor());
+
+    vm.selectedGoods.setValue(goods.get(1));
+    idle();
+    assertEquals(-9558521, secondName.getCurrentTextColor());
+  }
+}
