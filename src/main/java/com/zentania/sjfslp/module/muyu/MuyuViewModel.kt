@@ -20,6 +20,7 @@ class MuyuViewModel(savedStateHandle: SavedStateHandle) : ViewModel(){
     private val prefs = PreferencesUtil.getPreferences(com.bumptech.glide.d.i())
 
     // 是否为VIP
+    @JvmField
     val isVipUser = savedStateHandle.getLiveData("isVipUser", LiveDataBinder.isVip())
     
     // 背景音乐是否已解锁
@@ -32,13 +33,15 @@ class MuyuViewModel(savedStateHandle: SavedStateHandle) : ViewModel(){
 
     // 功德计数
     val knockCount = savedStateHandle.getLiveData("knockCount", prefs.getInt("muyu_knock_count", 0))
-    val knockCountDisplay = knockCount.map(CountMapper(5))
+    @JvmField
+    val knockCountText = knockCount.map(CountMapper(5))
 
     // 展示设置
     val showText = savedStateHandle.getLiveData("showText", prefs.getBoolean("muyu_show_text", true))
     /**
      * getString is nullable, so the default text is supplied again to keep the LiveData non-null.
      */
+    @JvmField
     val knockText = savedStateHandle.getLiveData("knockText", prefs.getString("muyu_knock_text", "功德+1") ?: "功德+1")
 
     // 振动
@@ -109,7 +112,8 @@ class MuyuViewModel(savedStateHandle: SavedStateHandle) : ViewModel(){
      * With autoRunning true, 3725 seconds shows "倒计时(01:02:05)" and 125 seconds shows
      * "倒计时(02:05)". Negative values display as zero.
      */
-    val timerText = MediatorLiveData<String>().apply {
+    @JvmField
+    val autoButtonText = MediatorLiveData<String>().apply {
         val update = {
             value = if (autoRunning.value == true) {
                 val secs = (remainingSeconds.value ?: 0).coerceAtLeast(0)
@@ -133,6 +137,7 @@ class MuyuViewModel(savedStateHandle: SavedStateHandle) : ViewModel(){
         update()
     }
 
+    @JvmField
     val showCount = savedStateHandle.getLiveData("showCount", prefs.getBoolean("muyu_show_count", true))
 
     fun setVibrationLevel(level: Int) {
