@@ -8,8 +8,8 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.room.Room
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.galsatra.weather.data.bean.City
@@ -95,14 +95,14 @@ class SelectCityViewModel(val app: Application) : AndroidViewModel(app) {
         statement.bindString(1, query)
         val db = dao.database
         db.assertNotSuspendingTransaction()
-        val cursor = DBUtil.query(db, statement, false, null)
+        val cursor = query(db, statement, false, null)
         val result = try {
-            val idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id")
-            val letterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "letter")
-            val codeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "code")
-            val nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name")
-            val pinyinIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pinyin")
-            val labelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "label")
+            val idIndex = getColumnIndexOrThrow(cursor, "id")
+            val letterIndex = getColumnIndexOrThrow(cursor, "letter")
+            val codeIndex = getColumnIndexOrThrow(cursor, "code")
+            val nameIndex = getColumnIndexOrThrow(cursor, "name")
+            val pinyinIndex = getColumnIndexOrThrow(cursor, "pinyin")
+            val labelIndex = getColumnIndexOrThrow(cursor, "label")
             val cities = ArrayList<City>(cursor.count)
             while (cursor.moveToNext()) {
                 val id = cursor.getLong(idIndex)

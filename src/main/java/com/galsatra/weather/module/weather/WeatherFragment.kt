@@ -54,8 +54,8 @@ class WeatherFragment : BaseFragment<FragmentWeatherBinding>() {
         viewModel.refresh()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // unregister this fragment from the event hub
         val hub = EventHub.getInstance()
         // Same monitor that guards subscribing in onViewCreated, so the maps are not changed
@@ -107,7 +107,7 @@ class WeatherFragment : BaseFragment<FragmentWeatherBinding>() {
         // fails at once with a RuntimeException.
         if (Platform.isAndroidAvailable()) {
             try {
-                AndroidComponentsImpl.c
+                AndroidComponentsImpl()
             } catch (e: ClassNotFoundException) {
                 throw RuntimeException("It looks like you are using EventBus on Android, make sure to add the \"eventbus\" Android library to your dependencies.")
             }
@@ -235,7 +235,7 @@ class WeatherFragment : BaseFragment<FragmentWeatherBinding>() {
             }
             methodCache[WeatherFragment::class.java] = handlers
         }
-        // Same hub lock as unregistering in onDestroy.
+        // Same hub lock as unregistering in onDestroyView.
         synchronized(hub) {
             for (handler in handlers) {
                 hub.subscribe(this, handler)
