@@ -129,7 +129,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallbackHandler {
     }
 
     /**
-     * Bit 0x4 is in both the 0x5 and 0x6 masks and alone gates the two fixed callbacks, so a full
+     * Bit 0x4 is in both the 0x5 and 0x7 masks and alone gates the two fixed callbacks, so a full
      * invalidation rebinds every view.
      */
     override fun invalidateAll() {
@@ -192,7 +192,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallbackHandler {
         val page = mPage
         var commonUtilINSTANCEUserInfoAvatar: String? = null
         // Registering slot 0 to the session's user info LiveData makes later changes set 0x1. That
-        // rebinds only the avatar.
+        // rebinds the avatar and the VIP views.
         if (dirtyFlags and 0x5L != 0L) {
             val userInfoDelegate = UserSessionManager.userInfoDelegate
             val commonUtilINSTANCEUserInfo = UserSessionManager.getUserInfo()
@@ -208,9 +208,9 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallbackHandler {
         var commonUtilINSTANCEIsMemberPageVisibilityVISIBLEPageVisibilityGONE = 0
         var commonUtilINSTANCEIsMemberPageVisibilityGONEPageVisibilityVISIBLE = 0
         var commonUtilINSTANCEIsMemberTvVipDescAndCommonUtilINSTANCEIsMember: String? = null
-        // Membership is read only in this block. A user info change alone (0x1) leaves the VIP
-        // text and visibility as they were; setting page or invalidateAll refreshes them.
-        if (dirtyFlags and 0x6L != 0L) {
+        // Membership is read from the user info, so a user info change (0x1) refreshes the VIP
+        // text and visibility too, as setting page or invalidateAll does.
+        if (dirtyFlags and 0x7L != 0L) {
             var commonUtilINSTANCEIsMember = false
             // With no page, the five listener locals stay null and membership stays false. Null
             // listeners and the non-member text and visibility are then bound.
@@ -275,7 +275,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallbackHandler {
             ViewAdapter.setOnClickListener(clVipCard, mCallback5)
             ViewAdapter.setOnClickListener(llLogin, mCallback4)
         }
-        if (dirtyFlags and 0x6L != 0L) {
+        if (dirtyFlags and 0x7L != 0L) {
             ViewAdapter.setPageVisibility(
                 commonUtilINSTANCEIsMemberPageVisibilityGONEPageVisibilityVISIBLE, ivOpenVip
             )
@@ -297,9 +297,9 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallbackHandler {
             // twice into the request chain.
             val drawable = AppCompatResources.getDrawable(mboundView2.context, DrawableIds.login_icon)
             val request = Glide.with(mboundView2).`as`(Drawable::class.java)
-                .E(commonUtilINSTANCEUserInfoAvatar).o(drawable).k(drawable)
+                .load(commonUtilINSTANCEUserInfoAvatar).placeholder(drawable).error(drawable)
             val scaleOption = ScaleOption.DEFAULT
-            request.w(ImageTransformation()).into(mboundView2)
+            request.transform(ImageTransformation()).into(mboundView2)
         }
     }
 
