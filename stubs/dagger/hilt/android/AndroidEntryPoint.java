@@ -1,12 +1,10 @@
-// Stand-in for Hilt's AndroidEntryPoint marker
+// Stand-in for Hilt's annotation (the Hilt runtime isn't usable here, see the README): it only
+// marks a class; the app's own graph (app/di, Hilt_App, Hilt_MineFragment) does the injecting.
 package dagger.hilt.android;
 
-import static java.lang.annotation.ElementType.TYPE;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
 
-@Target(TYPE)
-@Retention(RetentionPolicy.CLASS)
-public @interface AndroidEntryPoint {}
+@Target(ElementType.TYPE)
+public @interface AndroidEntryPoint {
+}
