@@ -9,4 +9,10 @@ open class AppSettings : Application() {
         super.onCreate()
         AppContextHolder.init(this)
     }
+
+    companion object {
+        /** The app's settings by name. */
+        @JvmStatic
+        val valueMap: MutableMap<String, Any?> = HashMap()
+    }
 }
