@@ -40,13 +40,13 @@ public final class SingletonCImpl implements
     keys.put("com.zentania.sjfslp.module.almanac.AlmanacViewModel", enabled);
     keys.put("com.zentania.sjfslp.module.tools.AreaViewModel", enabled);
     keys.put("com.hftn.base.base.buyvip.BuyVipViewModel", enabled);
-    keys.put("com.hftn.base.page.m", enabled);
+    keys.put("com.hftn.base.page.PageViewModel", enabled);
     keys.put("com.zentania.sjfslp.module.compass.LuopanViewModel", enabled);
     keys.put("com.zentania.sjfslp.module.compass.MagneticViewModel", enabled);
     keys.put("com.zentania.sjfslp.module.muyu.MuyuViewModel", enabled);
     keys.put("com.zentania.sjfslp.module.photo.PhotoViewModel", enabled);
     keys.put("com.zentania.sjfslp.module.photo.PhotoPreviewViewModel", enabled);
-    keys.put("com.zentania.sjfslp.module.compass.v", enabled);
+    keys.put("com.zentania.sjfslp.module.compass.SelectSkinViewModel", enabled);
     // Never empty here, since ten keys are put. The wrapper is a read-only view, so writes through
     // keysBuilder.map would still show through it.
     Map map = keys.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(keys);

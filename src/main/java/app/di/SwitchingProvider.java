@@ -35,7 +35,7 @@ public final class SwitchingProvider implements inject.Provider {
        return new com.hftn.base.base.buyvip.BuyVipViewModel(viewModelCImpl.savedStateHandle, (com.hftn.base.data.net.NetRepository) appModule.netRepositoryProvider.get());
 
       case 3:
-       return new com.hftn.base.page.m(viewModelCImpl.savedStateHandle);
+       return new com.hftn.base.page.PageViewModel(viewModelCImpl.savedStateHandle);
 
       case 4:
        return new com.zentania.sjfslp.module.compass.LuopanViewModel(viewModelCImpl.savedStateHandle);
@@ -53,7 +53,7 @@ public final class SwitchingProvider implements inject.Provider {
        return new com.zentania.sjfslp.module.photo.PhotoPreviewViewModel(viewModelCImpl.savedStateHandle);
 
       case 9:
-       return new com.zentania.sjfslp.module.compass.v(viewModelCImpl.savedStateHandle);
+       return new com.zentania.sjfslp.module.compass.SelectSkinViewModel(viewModelCImpl.savedStateHandle);
 
       // Ids outside 0 to 9 fail only here, when get() runs, and never at construction.
       default: throw new AssertionError(switchId);

@@ -57,13 +57,13 @@ public final class ViewModelCImpl extends ViewModelCBase {
     map.put("com.zentania.sjfslp.module.almanac.AlmanacViewModel", almanacProvider);
     map.put("com.zentania.sjfslp.module.tools.AreaViewModel", toolsProvider);
     map.put("com.hftn.base.base.buyvip.BuyVipViewModel", buyVipProvider);
-    map.put("com.hftn.base.page.m", pageProvider);
+    map.put("com.hftn.base.page.PageViewModel", pageProvider);
     map.put("com.zentania.sjfslp.module.compass.LuopanViewModel", compassProvider);
     map.put("com.zentania.sjfslp.module.compass.MagneticViewModel", compassRulerProvider);
     map.put("com.zentania.sjfslp.module.muyu.MuyuViewModel", muyuProvider);
     map.put("com.zentania.sjfslp.module.photo.PhotoViewModel", photoProvider);
     map.put("com.zentania.sjfslp.module.photo.PhotoPreviewViewModel", photoPreviewProvider);
-    map.put("com.zentania.sjfslp.module.compass.v", compassVProvider);
+    map.put("com.zentania.sjfslp.module.compass.SelectSkinViewModel", compassVProvider);
     return map;
   }
 }

@@ -1,6 +1,8 @@
 package com.hftn.base.base
 
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import com.hftn.ad.ServiceConfig
@@ -37,7 +39,7 @@ abstract class BaseSplashActivity : AppCompatActivity() {
         if (index != null) {
             SplashAd.show(this, adIds[index], adLayout) { navigateToMain() }
         } else {
-            adLayout.postDelayed({ navigateToMain() }, SPLASH_MILLIS)
+            Handler(Looper.getMainLooper()).postDelayed({ navigateToMain() }, SPLASH_MILLIS)
         }
     }
 
