@@ -8,6 +8,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.widget.RadioGroup;
+
+import com.zentania.sjfslp.module.main.MainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,8 +29,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The README's start command (not part of the test run): starts the app as Android would, from the
- * manifest's Application and launcher activity, through the splash to the main screen, and saves a
- * PNG of each screen under target/.
+ * manifest's Application and launcher activity, through the splash to the main screen and its tabs, and
+ * saves a PNG of each screen under target/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,6 +48,13 @@ public class StartApp {
     Activity main = launch(shadowOf(splash).getNextStartedActivity());
     advance(500);
     save(main, "2-main");
+    // Then each tab of the main screen, as a user taps through the tab bar.
+    RadioGroup tabs = ((MainActivity) main).binding.radioGroup;
+    for (int i = 1; i < tabs.getChildCount(); i++) {
+      tabs.getChildAt(i).performClick();
+      advance(500);
+      save(main, "3-tab-" + i);
+    }
   }
 
   /** Lets the given time pass on the main looper, one frame (16 ms) at a time. */
