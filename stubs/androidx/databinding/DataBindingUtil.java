@@ -10,20 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class DataBindingUtil {
-  // TODO(interim): becomes `new DataBinderMapperImpl()` once every mapped binding compiles.
-  private static final DataBinderMapper sMapper = appMapper();
+  private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
   private static DataBindingComponent sDefaultComponent = null;
 
   private DataBindingUtil() {
-  }
-
-  private static DataBinderMapper appMapper() {
-    try {
-      return (DataBinderMapper) Class.forName("androidx.databinding.DataBinderMapperImpl")
-          .getDeclaredConstructor().newInstance();
-    } catch (ReflectiveOperationException e) {
-      return new MergedDataBinderMapper();
-    }
   }
 
   public static DataBindingComponent getDefaultComponent() {

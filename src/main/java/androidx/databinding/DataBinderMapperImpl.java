@@ -5,7 +5,7 @@ package androidx.databinding;
  * adds the mappers of the modules it depends on.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
-  public DataBinderMapperImpl() {
+  DataBinderMapperImpl() {
     addMapper(new com.zentania.sjfslp.DataBinderMapperImpl());
   }
 }
