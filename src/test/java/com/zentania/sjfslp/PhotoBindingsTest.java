@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,8 +15,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import app.di.LayoutIds;
+import com.hftn.base.base.FragmentAttachActivity;
 import com.hftn.base.base.buyvip.BuyVipViewModel;
 import com.hftn.base.data.bean.ChannelGroups;
 import com.hftn.base.data.net.NetRepository;
@@ -30,15 +33,19 @@ import com.zentania.sjfslp.databinding.FragmentPhotoBindingImpl;
 import com.zentania.sjfslp.databinding.ItemPhotoBinding;
 import com.zentania.sjfslp.databinding.ItemPhotoBindingImpl;
 import com.zentania.sjfslp.databinding.ItemVipGoodsBindingImpl;
-import com.zentania.sjfslp.module.photo.PhotoViewModel;
+import com.zentania.sjfslp.module.photo.PhotoPreviewActivity;
+import com.zentania.sjfslp.module.photo.PhotoFragment;
 import java.io.File;
 import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The photo and VIP layouts inflate into their bindings, and bound LiveData drives their views. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +56,14 @@ public class PhotoBindingsTest {
     T binding = DataBindingUtil.inflate(LayoutInflater.from(activity), layoutId, null, false);
     assertEquals(impl, binding.getClass());
     return binding;
+  }
+
+  /** Shows the page named [fragmentClass] the way the app does, through FragmentAttachActivity. */
+  private static Fragment open(String fragmentClass, Intent intent) {
+    intent.setClass(RuntimeEnvironment.getApplication(), FragmentAttachActivity.class).putExtra("fragmentClass", fragmentClass);
+    FragmentAttachActivity host = Robolectric.buildActivity(FragmentAttachActivity.class, intent).setup().get();
+    idle();
+    return host.getSupportFragmentManager().getFragments().get(0);
   }
 
   private static void idle() {
@@ -77,30 +92,37 @@ public class PhotoBindingsTest {
       assertNotNull(v);
     }
     inflate(LayoutIds.item_vip_goods, ItemVipGoodsBindingImpl.class);
+    idle();
+    assertEquals("北纬", preview.latT.getText().toString());
+  }
+
+  @Test
+  public void previewOpenedByNameShowsTheFilesDate() throws Exception {
+    File photo = File.createTempFile("photo", ".jpg");
+    photo.setLastModified(new SimpleDateFormat("yyyy/MM/dd", Locale.CHINA).parse("2024/05/06").getTime());
+    PhotoPreviewActivity page = (PhotoPreviewActivity) open(
+        "com.zentania.sjfslp.module.photo.PhotoPreviewActivity", new Intent().putExtra("file", photo));
+    assertEquals("2024/05/06", page.binding.itemTime.getText().toString());
   }
 
   @Test
   public void manageModeShowsDeleteAndTheItemsCheckBoxes() throws Exception {
-    FragmentPhotoBinding binding = inflate(LayoutIds.fragment_photo, FragmentPhotoBindingImpl.class);
-    activity.setContentView(binding.getRoot());
-    binding.setLifecycleOwner(activity);
-    PhotoViewModel vm = new PhotoViewModel(new SavedStateHandle());
-    File photo = File.createTempFile("photo", ".jpg");
-    vm.files.setValue(Arrays.asList(photo));
-    binding.setVm(vm);
+    PhotoFragment page = (PhotoFragment) open("com.zentania.sjfslp.module.photo.PhotoFragment", new Intent());
+    FragmentPhotoBinding binding = page.binding;
+    binding.getVm().files.setValue(Arrays.asList(File.createTempFile("photo", ".jpg")));
     idle();
-    View check = binding.recyclerView.getChildAt(0).findViewById(R.id.item_check);
+    CheckedTextView check = binding.recyclerView.getChildAt(0).findViewById(R.id.item_check);
     assertEquals(View.GONE, binding.delete.getVisibility());
     assertEquals(View.GONE, check.getVisibility());
 
-    vm.manageEnabled.setValue(true);
-    vm.selectedFiles.getValue().add(photo);
-    vm.selectedFiles.setValue(vm.selectedFiles.getValue());
+    binding.inManage.performClick();
     idle();
     assertTrue(binding.inManage.isChecked());
     assertEquals(View.VISIBLE, binding.delete.getVisibility());
     assertEquals(View.VISIBLE, check.getVisibility());
-    assertTrue(((CheckedTextView) check).isChecked());
+    check.performClick();
+    idle();
+    assertTrue(check.isChecked());
   }
 
   @Test
