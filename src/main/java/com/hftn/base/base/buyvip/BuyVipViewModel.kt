@@ -10,10 +10,7 @@ import com.hftn.base.data.net.NetRepository
  * State of the VIP purchase page. The binding reads goodsList and adapterDel as fields; adapterDel
  * hands each goods item the selection under its variable id 7 (selectedItem).
  */
-class BuyVipViewModel(
-    private val savedStateHandle: SavedStateHandle,
-    private val netRepository: NetRepository
-) : ViewModel() {
+class BuyVipViewModel(savedStateHandle: SavedStateHandle, netRepository: NetRepository) : ViewModel() {
     @JvmField
     val goodsList = MutableLiveData<List<ChannelGroups>>()
 
