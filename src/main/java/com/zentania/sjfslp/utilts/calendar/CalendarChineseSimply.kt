@@ -15,7 +15,7 @@ class CalendarChineseSimply : GregorianCalendar() {
         /**
          * 时区
          */
-        private const val TZ = 7.0
+        private const val TZ = 8.0
 
         /**
          * 中国农历、公历节日
@@ -119,6 +119,74 @@ class CalendarChineseSimply : GregorianCalendar() {
             }
             return result
 
+        }
+
+        /**
+         * The local day number that starts lunar month 11, the month holding the winter solstice,
+         * of the Gregorian year.
+         */
+        private fun lunarYearStart(year: Int): Int {
+            val off = jdFromDate(31, 12, year) - 2415021
+            val k = Math.floor(off / 29.530588853).toInt()
+            val nm = newMoonDay(k)
+            // Past the solstice (270 degrees) this new moon starts month 12: take the one before.
+            return if (sunLongitude(nm) >= 270.0) newMoonDay(k - 1) else nm
+        }
+
+        /**
+         * The local day number of the k-th new moon after the one of 1900-01-01 (Meeus, Astronomical
+         * Algorithms: the mean new moon with its periodic terms, less delta T).
+         */
+        private fun newMoonDay(k: Int): Int {
+            val t = k / 1236.85
+            val t2 = t * t
+            val t3 = t2 * t
+            val dr = Math.PI / 180
+            var jd1 = 2415020.75933 + 29.53058868 * k + 0.0001178 * t2 - 0.000000155 * t3
+            jd1 += 0.00033 * Math.sin((166.56 + 132.87 * t - 0.009173 * t2) * dr)
+            val m = 359.2242 + 29.10535608 * k - 0.0000333 * t2 - 0.00000347 * t3 // 太阳平近点角
+            val mpr = 306.0253 + 385.81691806 * k + 0.0107306 * t2 + 0.00001236 * t3 // 月亮平近点角
+            val f = 21.2964 + 390.67050646 * k - 0.0016528 * t2 - 0.00000239 * t3 // 月亮升交角距
+            var c1 = (0.1734 - 0.000393 * t) * Math.sin(m * dr) + 0.0021 * Math.sin(2 * dr * m)
+            c1 = c1 - 0.4068 * Math.sin(mpr * dr) + 0.0161 * Math.sin(dr * 2 * mpr)
+            c1 -= 0.0004 * Math.sin(dr * 3 * mpr)
+            c1 = c1 + 0.0104 * Math.sin(dr * 2 * f) - 0.0051 * Math.sin(dr * (m + mpr))
+            c1 = c1 - 0.0074 * Math.sin(dr * (m - mpr)) + 0.0004 * Math.sin(dr * (2 * f + m))
+            c1 = c1 - 0.0004 * Math.sin(dr * (2 * f - m)) - 0.0006 * Math.sin(dr * (2 * f + mpr))
+            c1 = c1 + 0.0010 * Math.sin(dr * (2 * f - mpr)) + 0.0005 * Math.sin(dr * (2 * mpr + m))
+            val deltaT = if (t < -11) {
+                0.001 + 0.000839 * t + 0.0002261 * t2 - 0.00000845 * t3 - 0.000000081 * t * t3
+            } else {
+                -0.000278 + 0.000265 * t + 0.000262 * t2
+            }
+            return Math.floor(jd1 + c1 - deltaT + 0.5 + TZ / 24).toInt()
+        }
+
+        /**
+         * The sun's longitude in degrees [0, 360) at the local midnight that starts day jdn
+         * (Meeus's low-precision solar position).
+         */
+        private fun sunLongitude(jdn: Int): Double {
+            val t = (jdn - 0.5 - TZ / 24 - 2451545.0) / 36525 // Julian centuries since J2000
+            val t2 = t * t
+            val dr = Math.PI / 180
+            val m = 357.52910 + 35999.05030 * t - 0.0001559 * t2 - 0.00000048 * t * t2
+            val l0 = 280.46645 + 36000.76983 * t + 0.0003032 * t2
+            var dl = (1.914600 - 0.004817 * t - 0.000014 * t2) * Math.sin(dr * m)
+            dl += (0.019993 - 0.000101 * t) * Math.sin(dr * 2 * m) + 0.000290 * Math.sin(dr * 3 * m)
+            val l = (l0 + dl) % 360.0
+            return if (l < 0) l + 360.0 else l
+        }
+
+        /**
+         * The Julian day number of a date: Gregorian from 1582-10-15 on, Julian before.
+         */
+        private fun jdFromDate(day: Int, month: Int, year: Int): Int {
+            val a = (14 - month) / 12
+            val y = year + 4800 - a
+            val m = month + 12 * a - 3
+            val jd = day + (153 * m + 2) / 5 + 365 * y + y / 4 - y / 100 + y / 400 - 32045
+            return if (jd < 2299161) day + (153 * m + 2) / 5 + 365 * y + y / 4 - 32083 else jd
         }
 
     }
