@@ -4,6 +4,6 @@ package com.hftn.base.base
  * R8's merged lambda for a LiveData.map: the id picks the body, 6 being the muyu auto-knock speed
  * label; owner is the object the lambda captured.
  */
-class AutoSpeedMapper(private val id: Int, private val owner: Any) : (Int) -> String {
+class AutoSpeedMapper(id: Int, owner: Any) : (Int) -> String {
     override fun invoke(speed: Int): String = speed.toString()
 }
