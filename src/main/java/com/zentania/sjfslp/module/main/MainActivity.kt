@@ -51,6 +51,6 @@ class MainActivity : AppCompatActivity() {
                 transaction.hide(page)
             }
         }
-        transaction.commit()
+        transaction.commitNow()
     }
 }
