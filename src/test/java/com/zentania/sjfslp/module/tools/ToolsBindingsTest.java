@@ -2,7 +2,7 @@ package com.zentania.sjfslp.module.tools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -122,7 +122,7 @@ public class ToolsBindingsTest {
     assertEquals("公顷(ha)", hectare.getText().toString());
     hectare.performClick();
     shadowOf(Looper.getMainLooper()).idle();
-    assertTrue(!popup.isShowing());
+    assertFalse(popup.isShowing());
     assertEquals("ha", ((TextView) binding.selectLl1.getChildAt(1)).getText().toString());
   }
 }
