@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The main screen's tabs, the layouts of the main area and the mine page's member state. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,5 +108,12 @@ public class MainTabsTest {
     assertEquals("永久会员", mine.tvVipDesc.getText().toString());
     assertEquals(View.VISIBLE, mine.tvVipMember.getVisibility());
     assertEquals(View.GONE, mine.ivOpenVip.getVisibility());
+  }
+
+  @Test
+  public void menuRowReachesThePage() {
+    FragmentMineBinding mine = ((MineFragment) openTab(3)).binding;
+    mine.llMenu.getChildAt(3).performClick();
+    assertEquals("当前已是最新版本 1.0", ShadowToast.getTextOfLatestToast());
   }
 }
