@@ -1,20 +1,26 @@
 package com.zentania.sjfslp.module.main
 
+import android.content.Intent
 import android.os.Bundle
 import android.widget.RadioButton
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import app.di.DrawableIds
 import app.di.ViewIds
+import com.hftn.base.base.PageEvent
 import com.zentania.sjfslp.databinding.ActivityMainBinding
 import com.zentania.sjfslp.module.MineFragment
 import com.zentania.sjfslp.module.home.HomeFragment
 import com.zentania.sjfslp.module.muyu.MuyuFragment
 import com.zentania.sjfslp.module.tools.ToolsFragment
+import com.zentania.sjfslp.module.vip.BuyVipActivity
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * The main screen: a tab bar (home, tools, muyu, mine) over a frame that shows the checked tab's
  * page. Each page is made on its first visit and then hidden and shown, so it keeps its state.
+ * While started, it opens the pages that the tabs ask for on EventBus.
  */
 class MainActivity : AppCompatActivity() {
     lateinit var binding: ActivityMainBinding
@@ -52,5 +58,23 @@ class MainActivity : AppCompatActivity() {
             }
         }
         transaction.commitNow()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onStop() {
+        EventBus.getDefault().unregister(this)
+        super.onStop()
+    }
+
+    /** The mine page's VIP card asks for page 12, the VIP page. */
+    @Subscribe
+    fun onPageEvent(event: PageEvent) {
+        if (event.pageId == 12) {
+            startActivity(Intent(this, BuyVipActivity::class.java))
+        }
     }
 }

@@ -30,6 +30,7 @@ import com.zentania.sjfslp.module.compass.LuopanFragment;
 import com.zentania.sjfslp.module.home.HomeFragment;
 import com.zentania.sjfslp.module.muyu.MuyuFragment;
 import com.zentania.sjfslp.module.tools.ToolsFragment;
+import com.zentania.sjfslp.module.vip.BuyVipActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -111,9 +112,12 @@ public class MainTabsTest {
   }
 
   @Test
-  public void menuRowReachesThePage() {
+  public void mineTapsReachTheirPages() {
     FragmentMineBinding mine = ((MineFragment) openTab(3)).binding;
     mine.llMenu.getChildAt(3).performClick();
     assertEquals("当前已是最新版本 1.0", ShadowToast.getTextOfLatestToast());
+    mine.clVipCard.performClick();
+    assertEquals(BuyVipActivity.class.getName(),
+        shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
   }
 }
