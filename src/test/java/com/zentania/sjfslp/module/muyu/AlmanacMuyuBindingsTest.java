@@ -27,25 +27,16 @@ import com.zentania.sjfslp.module.almanac.AlmanacViewModel;
 
 import java.lang.reflect.Field;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import service.AppContextHolder;
-
 /** The almanac and muyu layouts bind through the app's mappers; the muyu tab knocks. */
 @RunWith(RobolectricTestRunner.class)
 public class AlmanacMuyuBindingsTest {
-  private Application app;
-
-  @Before
-  public void setUp() {
-    app = RuntimeEnvironment.getApplication();
-    AppContextHolder.init(app);
-  }
+  private final Application app = RuntimeEnvironment.getApplication();
 
   @Test
   public void layoutsInflateIntoTheirBindingsWithTheirViews() throws Exception {
