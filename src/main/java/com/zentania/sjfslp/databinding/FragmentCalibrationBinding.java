@@ -91,6 +91,6 @@ public abstract class FragmentCalibrationBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentCalibrationBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentCalibrationBinding)bind(component, view, app.di.LayoutIds.fragment_calibration);
+    return ViewDataBinding.<FragmentCalibrationBinding>bind(component, view, app.di.LayoutIds.fragment_calibration);
   }
 }

@@ -52,6 +52,6 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentHomeBinding) bind(component, view, app.di.LayoutIds.fragment_home);
+    return ViewDataBinding.<FragmentHomeBinding>bind(component, view, app.di.LayoutIds.fragment_home);
   }
 }
