@@ -2,6 +2,7 @@
 // default factory becomes the factory of the app's graph, which the application component gives.
 package d8;
 
+import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -29,15 +30,19 @@ public final class d {
       this.viewModelComponentBuilder = viewModelComponentBuilder;
     }
 
-    ViewModelProvider.Factory fromFragment(ViewModelProvider.Factory delegateFactory) {
+    ViewModelProvider.Factory getHiltViewModelFactory(ViewModelProvider.Factory delegateFactory) {
       return new HiltViewModelFactory(keySet, delegateFactory, viewModelComponentBuilder);
     }
   }
 
   /** getFragmentFactory: the fragment's default view-model factory. */
   public static ViewModelProvider.Factory b(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
-    Object application = fragment.requireActivity().getApplication();
-    Object appComponent = ((GeneratedComponentManager<?>) application).generatedComponent();
-    return ((FragmentEntryPoint) appComponent).getHiltInternalFactoryFactory().fromFragment(delegateFactory);
+    return a(fragment.requireActivity(), delegateFactory);
+  }
+
+  /** getActivityFactory: the activity's default view-model factory. */
+  public static ViewModelProvider.Factory a(ComponentActivity activity, ViewModelProvider.Factory delegateFactory) {
+    Object appComponent = ((GeneratedComponentManager<?>) activity.getApplication()).generatedComponent();
+    return ((FragmentEntryPoint) appComponent).getHiltInternalFactoryFactory().getHiltViewModelFactory(delegateFactory);
   }
 }

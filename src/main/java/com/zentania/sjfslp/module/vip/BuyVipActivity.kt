@@ -5,6 +5,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import com.hftn.base.base.ItemChildClickListener
 import com.hftn.base.base.buyvip.BuyVipViewModel
 import com.hftn.base.data.bean.ChannelGroups
@@ -27,6 +28,10 @@ class BuyVipActivity : AppCompatActivity(), ItemChildClickListener<ChannelGroups
         binding.page = this
         binding.vm = vm
     }
+
+    /** The view model comes from the app's graph, which gives it the server client. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = d8.d.a(this, super.defaultViewModelProviderFactory)
 
     override fun onItemChildClicked(root: View, v: View, item: ChannelGroups, position: Int) {
         vm.selectedGoods.value = item

@@ -1,5 +1,6 @@
 package com.zentania.sjfslp.module.main;
 
+import android.content.Intent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -117,7 +118,10 @@ public class MainTabsTest {
     mine.llMenu.getChildAt(3).performClick();
     assertEquals("当前已是最新版本 1.0", ShadowToast.getTextOfLatestToast());
     mine.clVipCard.performClick();
-    assertEquals(BuyVipActivity.class.getName(),
-        shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    Intent intent = shadowOf(activity).getNextStartedActivity();
+    assertEquals(BuyVipActivity.class.getName(), intent.getComponent().getClassName());
+    // The VIP page's view model comes from the app's graph, which hands it the server client.
+    BuyVipActivity vip = Robolectric.buildActivity(BuyVipActivity.class, intent).setup().get();
+    assertNotNull(vip.binding.getVm());
   }
 }
