@@ -22,7 +22,8 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  */
 public final class AppComponentImpl implements AppComponent,
     FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-    d.FragmentEntryPoint {
+    d.FragmentEntryPoint,
+    entry.WeatherEntryPoint {
   public final AppModule appModule;
 
   public final SingletonCImpl singletonCImpl;
