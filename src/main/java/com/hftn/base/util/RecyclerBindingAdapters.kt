@@ -110,6 +110,4 @@ object RecyclerBindingAdapters {
             }
         }
     }
-
-    private class BindingViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
 }
