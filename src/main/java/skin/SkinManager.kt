@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.MutableLiveData
 import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
@@ -19,6 +20,9 @@ class SkinManager private constructor() {
     /** The pages that show the skin, held weakly. */
     val observers = mutableListOf<WeakReference<Any>>()
     var currentSkin = DAY
+
+    /** Index into the luopan's skins of the dial and needle in use, on every page that shows them. */
+    val luopanSkin = MutableLiveData(0)
 
     /** For each skinned view, its attributes (name to resource id) that name a skinned resource. */
     private val skinnedViews = WeakHashMap<View, List<Pair<String, Int>>>()

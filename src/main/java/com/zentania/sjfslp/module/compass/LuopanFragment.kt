@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.hftn.base.base.BaseFragment
 import com.hftn.base.base.FragmentAttachActivity
 import com.hftn.base.util.AppUtils
+import com.zentania.sjfslp.R
 import com.zentania.sjfslp.databinding.FragmentLuopanBinding
 import com.zentania.sjfslp.module.tools.CalibrationFragment
 import dagger.hilt.android.AndroidEntryPoint
@@ -25,6 +26,7 @@ import skin.SkinInflaterFactory
 import skin.SkinManager
 import ui.StatusBarHelper
 import java.lang.ref.WeakReference
+import kotlin.math.roundToInt
 
 @AndroidEntryPoint
 class LuopanFragment : BaseFragment<FragmentLuopanBinding>(),
@@ -58,6 +60,9 @@ class LuopanFragment : BaseFragment<FragmentLuopanBinding>(),
         super.onViewCreated(view, savedInstanceState)
         binding.onClickListener = this
         binding.vm = viewModel
+        for (id in intArrayOf(R.id.btn_select_skin, R.id.btn_describe, R.id.btn_magnetic)) {
+            view.findViewById<View>(id).setOnClickListener(this)
+        }
         skinAdapter = SkinAdapter(::onSkinSelected)
         binding.recyclerSkins.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
@@ -94,6 +99,18 @@ class LuopanFragment : BaseFragment<FragmentLuopanBinding>(),
                 calibrationData.value = azimuthOf(gravity, geomagnetic)
             }
         })
+        calibrationData.observe(viewLifecycleOwner, ::showBearing)
+    }
+
+    /** Turns the dial against the azimuth and names the mountain that each plate reads there. */
+    private fun showBearing(azimuth: Float) {
+        val degrees = (azimuth + 360) % 360
+        binding.panel.rotation = -degrees
+        binding.tvStatusSummary.text =
+            "坐${mountainAt(degrees + 180)}向${mountainAt(degrees)} ${degrees.roundToInt() % 360}°"
+        binding.tvEarthPlate.text = "地盘 ${mountainAt(degrees)}"
+        binding.tvHumanPlate.text = "人盘 ${mountainAt(degrees + 7.5f)}"
+        binding.tvSkyPlate.text = "天盘 ${mountainAt(degrees - 7.5f)}"
     }
 
     override fun onClick(v: View) {
@@ -107,6 +124,12 @@ class LuopanFragment : BaseFragment<FragmentLuopanBinding>(),
                 intent.putExtras(bundle)
                 startActivity(intent, null)
             }
+            R.id.btn_select_skin -> startActivity(Intent(requireContext(), SelectSkinActivity::class.java))
+            R.id.btn_describe -> startActivity(Intent(requireContext(), LuopanDescribeActivity::class.java))
+            R.id.btn_magnetic -> startActivity(
+                Intent(requireContext(), FragmentAttachActivity::class.java)
+                    .putExtra("fragmentClass", MagneticFragment::class.java.name)
+            )
         }
     }
 
@@ -146,4 +169,11 @@ class LuopanFragment : BaseFragment<FragmentLuopanBinding>(),
         SkinManager.getInstance(requireContext()).unregister(this)
     }
 
+    private companion object {
+        /** The 24 mountains clockwise from north, 15° each, 子 centred on 0°. */
+        const val MOUNTAINS = "子癸丑艮寅甲卯乙辰巽巳丙午丁未坤申庚酉辛戌乾亥壬"
+
+        /** The earth plate's mountain at [degrees]; the human plate reads 7.5° on, the sky plate 7.5° back. */
+        fun mountainAt(degrees: Float) = MOUNTAINS[(((degrees + 7.5f) % 360 + 360) % 360 / 15).toInt()]
+    }
 }

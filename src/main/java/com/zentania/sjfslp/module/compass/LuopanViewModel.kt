@@ -6,13 +6,16 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import com.zentania.sjfslp.R
+import skin.SkinManager
 
 /**
  * The luopan page's state: the chosen skin and the bearing the sensors give.
  */
-class LuopanViewModel(private val savedStateHandle: SavedStateHandle) : ViewModel() {
-    /** Index into [skins] of the skin shown. */
-    val selectedSkin: LiveData<Int> = savedStateHandle.getLiveData(KEY_SELECTED_SKIN, 0)
+class LuopanViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
+    private val skinInUse = SkinManager.getInstance(com.bumptech.glide.d.i()).luopanSkin
+
+    /** Index into [skins] of the skin shown, the one in use on every page. */
+    val selectedSkin: LiveData<Int> = skinInUse
 
     /** The selected skin's dial (first) and needle (second) drawables. */
     @JvmField
@@ -22,12 +25,10 @@ class LuopanViewModel(private val savedStateHandle: SavedStateHandle) : ViewMode
     val calibrationData = MutableLiveData<Float>()
 
     fun selectSkin(index: Int) {
-        savedStateHandle[KEY_SELECTED_SKIN] = index
+        skinInUse.value = index
     }
 
     companion object {
-        private const val KEY_SELECTED_SKIN = "selectedSkin"
-
         /** Every skin as its dial and needle drawables. */
         @JvmField
         val skins: List<Pair<Int, Int>> = listOf(
