@@ -102,10 +102,14 @@ class LuopanFragment : BaseFragment<FragmentLuopanBinding>(),
         calibrationData.observe(viewLifecycleOwner, ::showBearing)
     }
 
-    /** Turns the dial against the azimuth and names the mountain that each plate reads there. */
+    /**
+     * Turns the dial and its needle against the azimuth, so that they keep to north, and names the
+     * mountain that each plate reads where the phone points.
+     */
     private fun showBearing(azimuth: Float) {
         val degrees = (azimuth + 360) % 360
         binding.panel.rotation = -degrees
+        binding.pointer.rotation = -degrees
         binding.tvStatusSummary.text =
             "坐${mountainAt(degrees + 180)}向${mountainAt(degrees)} ${degrees.roundToInt() % 360}°"
         binding.tvEarthPlate.text = "地盘 ${mountainAt(degrees)}"

@@ -119,6 +119,7 @@ public class CompassPagesTest {
     assertEquals("人盘 甲", luopan.tvHumanPlate.getText().toString());
     assertEquals("天盘 寅", luopan.tvSkyPlate.getText().toString());
     assertEquals(-63.4f, luopan.panel.getRotation(), 0.1f);
+    assertEquals(-63.4f, luopan.pointer.getRotation(), 0.1f);
   }
 
   @Test
