@@ -38,6 +38,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class StartApp {
   @Test
   public void start() throws Exception {
+    // The maker's server replacement answers the app's calls from this machine.
+    com.hftn.server.MakerServer.start();
     // Frames wait for the clock, so the screens move only as the looper is advanced below.
     ShadowChoreographer.setPaused(true);
     Context app = RuntimeEnvironment.getApplication();

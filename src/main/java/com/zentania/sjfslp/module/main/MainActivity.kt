@@ -8,6 +8,9 @@ import androidx.fragment.app.Fragment
 import app.di.DrawableIds
 import app.di.ViewIds
 import com.hftn.base.base.PageEvent
+import com.hftn.base.util.NavigationEvent
+import com.hftn.base.util.UserSessionManager
+import com.zentania.sjfslp.App
 import com.zentania.sjfslp.databinding.ActivityMainBinding
 import com.zentania.sjfslp.module.MineFragment
 import com.zentania.sjfslp.module.home.HomeFragment
@@ -75,6 +78,16 @@ class MainActivity : AppCompatActivity() {
     fun onPageEvent(event: PageEvent) {
         if (event.pageId == 12) {
             startActivity(Intent(this, BuyVipActivity::class.java))
+        }
+    }
+
+    /** The mine page asks for destination 5, the sign-in, which App's primary login plugin does. */
+    @Subscribe
+    fun onNavigationEvent(event: NavigationEvent) {
+        if (event.destination == 5) {
+            (application as App).primaryLoginPlugin.ifPresent { plugin ->
+                plugin.login(this) { user -> UserSessionManager.getUserInfo()?.value = user }
+            }
         }
     }
 }

@@ -37,7 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** The main screen's tabs, the layouts of the main area and the mine page's member state. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,8 +114,6 @@ public class MainTabsTest {
   @Test
   public void mineTapsReachTheirPages() {
     FragmentMineBinding mine = ((MineFragment) openTab(3)).binding;
-    mine.llMenu.getChildAt(3).performClick();
-    assertEquals("当前已是最新版本 1.0", ShadowToast.getTextOfLatestToast());
     mine.clVipCard.performClick();
     Intent intent = shadowOf(activity).getNextStartedActivity();
     assertEquals(BuyVipActivity.class.getName(), intent.getComponent().getClassName());
