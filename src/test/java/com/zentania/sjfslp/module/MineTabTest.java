@@ -161,6 +161,8 @@ public class MineTabTest {
     vip.binding.payNow.performClick();
     assertEquals("支付未完成，您还不是会员", ShadowToast.getTextOfLatestToast());
     assertFalse(UserSessionManager.INSTANCE.isMember());
+    vip.binding.checkVip.performClick();
+    assertEquals("您还不是会员", ShadowToast.getTextOfLatestToast());
     // Only a test may make the billing answer paid: then the signed-in user becomes a member.
     PayService.setPaid(true);
     try {
