@@ -26,14 +26,31 @@ class AreaFragment : BaseFragment<FragmentAreaBinding>() {
     val viewModel: AreaViewModel
         get() = areaViewModelLazy.value
 
-    /** The keypad's keys: digits and the point are typed into the input that has the keypad. */
+    /** The row whose number was typed last (1 or 2); the other row shows the same area in its unit. */
+    private var typedRow = 1
+
+    /** The keypad's keys: digits and one point are typed into the input that has the keypad. */
     private val onKey = View.OnClickListener { v ->
+        val row = viewModel.mFocusMarker.value!!
         val input = focusedInput() ?: return@OnClickListener
         when (v.id) {
             ViewIds.hideButton -> viewModel.mFocusMarker.value = 0
             ViewIds.backspaceButton -> input.text.let { if (it.isNotEmpty()) it.delete(it.length - 1, it.length) }
             ViewIds.clearButton -> input.text.clear()
+            ViewIds.pointButton -> if (!input.text.contains('.')) input.text.append('.')
             else -> input.text.append((v as TextView).text)
+        }
+        convertFrom(row)
+    }
+
+    private fun convertFrom(row: Int) {
+        typedRow = row
+        val bean1 = viewModel.selectBean1().value!!
+        val bean2 = viewModel.selectBean2().value!!
+        if (row == 1) {
+            binding.inputText2.setText(viewModel.convert(binding.inputText1.text.toString(), bean1, bean2))
+        } else {
+            binding.inputText1.setText(viewModel.convert(binding.inputText2.text.toString(), bean2, bean1))
         }
     }
 
@@ -60,7 +77,7 @@ class AreaFragment : BaseFragment<FragmentAreaBinding>() {
         else -> null
     }
 
-    /** A tap on unit row 0 or 1: the unit list drops down under that row, and a pick sets its unit. */
+    /** A tap on unit row 0 or 1: the unit list drops down under that row; a pick sets its unit and converts again. */
     fun onAreaClick(index: Int, v: View) {
         val anchor = if (index == 0) binding.unitLl1 else binding.unitLl2
         val popup = PopupUnitBinding.inflate(layoutInflater)
@@ -70,6 +87,7 @@ class AreaFragment : BaseFragment<FragmentAreaBinding>() {
             object : ItemChildClickListener<SelectBean> {
                 override fun onItemChildClicked(root: View, v: View, item: SelectBean, position: Int) {
                     viewModel.selectUnit(index, item)
+                    convertFrom(typedRow)
                     window.dismiss()
                 }
             }, null)
