@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The README's start command (not part of the test run): starts the app as Android would, from the
- * manifest's Application and launcher activity, through the splash to the main screen and its tabs, and
+ * manifest's Application and launcher activity, through the splash and the guide to the main screen and its tabs, and
  * saves a PNG of each screen under target/.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +45,15 @@ public class StartApp {
     advance(1500);
     save(splash, "1-splash");
     advance(2000);
-    Activity main = launch(shadowOf(splash).getNextStartedActivity());
+    // The first start shows the guide: next turns its pages, then opens the main screen.
+    Activity guide = launch(shadowOf(splash).getNextStartedActivity());
+    advance(500);
+    save(guide, "1-guide");
+    for (int i = 0; i < 3; i++) {
+      guide.findViewById(R.id.next).performClick();
+      advance(500);
+    }
+    Activity main = launch(shadowOf(guide).getNextStartedActivity());
     advance(500);
     save(main, "2-main");
     // Then each tab of the main screen, as a user taps through the tab bar.

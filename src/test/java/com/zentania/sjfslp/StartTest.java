@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.hftn.base.base.buyvip.BuyVipViewModel;
 import com.zentania.sjfslp.module.MineFragment;
 import com.zentania.sjfslp.module.main.MainActivity;
+import com.zentania.sjfslp.module.splash.GuideActivity;
 
 import java.util.concurrent.TimeUnit;
 
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import service.AppContextHolder;
+import storage.PreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -46,6 +48,8 @@ public class StartTest {
   public void launcherActivityGoesOnToTheMainScreenAfterThreeSeconds() throws Exception {
     ShadowChoreographer.setPaused(true);
     Context app = RuntimeEnvironment.getApplication();
+    // A later start: the guide has been walked through once.
+    PreferencesUtil.getPreferences(app).edit().putBoolean(GuideActivity.GUIDE_SHOWN, true).commit();
     Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
     Activity splash = Robolectric.buildActivity(type, launch).setup().get();

@@ -2,6 +2,7 @@ package com.zentania.sjfslp.module.main
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.RadioButton
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -10,6 +11,7 @@ import app.di.ViewIds
 import com.hftn.base.base.PageEvent
 import com.zentania.sjfslp.databinding.ActivityMainBinding
 import com.zentania.sjfslp.module.MineFragment
+import com.zentania.sjfslp.module.almanac.AlmanacActivity
 import com.zentania.sjfslp.module.home.HomeFragment
 import com.zentania.sjfslp.module.muyu.MuyuFragment
 import com.zentania.sjfslp.module.tools.ToolsFragment
@@ -76,5 +78,10 @@ class MainActivity : AppCompatActivity() {
         if (event.pageId == 12) {
             startActivity(Intent(this, BuyVipActivity::class.java))
         }
+    }
+
+    /** The tools tab's almanac tile (android:onClick) opens the almanac. */
+    fun openAlmanac(v: View) {
+        startActivity(Intent(this, AlmanacActivity::class.java))
     }
 }

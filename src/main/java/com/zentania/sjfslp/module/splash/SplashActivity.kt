@@ -10,6 +10,7 @@ import com.hftn.base.util.AppUtils
 import com.zentania.sjfslp.R
 import com.zentania.sjfslp.module.main.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
+import storage.PreferencesUtil
 
 @AndroidEntryPoint
 class SplashActivity : BaseSplashActivity(){
@@ -21,8 +22,9 @@ class SplashActivity : BaseSplashActivity(){
 
 
     override fun navigateToMain() {
-        // Intent to move to the main activity.
-        startActivity(Intent(AppUtils.appContext(this), MainActivity::class.java), null)
+        // Intent to move to the main activity, through the guide on the first start.
+        val guided = PreferencesUtil.getPreferences(this).getBoolean(GuideActivity.GUIDE_SHOWN, false)
+        startActivity(Intent(AppUtils.appContext(this), if (guided) MainActivity::class.java else GuideActivity::class.java), null)
         // Finishing removes the splash screen, so Back from MainActivity does not return to it.
         finish()
     }

@@ -6,7 +6,7 @@ class CalendarChineseSimply : GregorianCalendar() {
     companion object {
         private const val serialVersionUID = 1L
 
-        private const val startYear = 1804
+        const val startYear = 1804
         private var selectYear = 0
         private var selectMonth = 0
 
