@@ -22,9 +22,14 @@ class SplashActivity : BaseSplashActivity(){
 
 
     override fun navigateToMain() {
-        // Intent to move to the main activity, through the guide on the first start.
-        val guided = PreferencesUtil.getPreferences(this).getBoolean(GuideActivity.GUIDE_SHOWN, false)
-        startActivity(Intent(AppUtils.appContext(this), if (guided) MainActivity::class.java else GuideActivity::class.java), null)
+        // The first start goes through the guide, which goes on to the main activity.
+        if (!PreferencesUtil.getPreferences(this).getBoolean(GuideActivity.GUIDE_SHOWN, false)) {
+            startActivity(Intent(this, GuideActivity::class.java))
+            finish()
+            return
+        }
+        // Intent to move to the main activity.
+        startActivity(Intent(AppUtils.appContext(this), MainActivity::class.java), null)
         // Finishing removes the splash screen, so Back from MainActivity does not return to it.
         finish()
     }
