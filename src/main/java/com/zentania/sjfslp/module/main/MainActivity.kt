@@ -2,6 +2,7 @@ package com.zentania.sjfslp.module.main
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.RadioButton
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -13,6 +14,7 @@ import com.hftn.base.util.UserSessionManager
 import com.zentania.sjfslp.App
 import com.zentania.sjfslp.databinding.ActivityMainBinding
 import com.zentania.sjfslp.module.MineFragment
+import com.zentania.sjfslp.module.almanac.AlmanacActivity
 import com.zentania.sjfslp.module.home.HomeFragment
 import com.zentania.sjfslp.module.muyu.MuyuFragment
 import com.zentania.sjfslp.module.tools.ToolsFragment
@@ -89,5 +91,10 @@ class MainActivity : AppCompatActivity() {
                 plugin.login(this) { user -> UserSessionManager.getUserInfo()?.value = user }
             }
         }
+    }
+
+    /** The tools tab's almanac tile (android:onClick) opens the almanac. */
+    fun openAlmanac(v: View) {
+        startActivity(Intent(this, AlmanacActivity::class.java))
     }
 }

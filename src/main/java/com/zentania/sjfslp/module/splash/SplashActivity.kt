@@ -10,6 +10,7 @@ import com.hftn.base.util.AppUtils
 import com.zentania.sjfslp.R
 import com.zentania.sjfslp.module.main.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
+import storage.PreferencesUtil
 
 @AndroidEntryPoint
 class SplashActivity : BaseSplashActivity(){
@@ -21,6 +22,12 @@ class SplashActivity : BaseSplashActivity(){
 
 
     override fun navigateToMain() {
+        // The first start goes through the guide, which goes on to the main activity.
+        if (!PreferencesUtil.getPreferences(this).getBoolean(GuideActivity.GUIDE_SHOWN, false)) {
+            startActivity(Intent(this, GuideActivity::class.java))
+            finish()
+            return
+        }
         // Intent to move to the main activity.
         startActivity(Intent(AppUtils.appContext(this), MainActivity::class.java), null)
         // Finishing removes the splash screen, so Back from MainActivity does not return to it.
