@@ -1,6 +1,7 @@
 package dao
 
 import androidx.room.RoomDatabase
+import com.galsatra.weather.data.bean.City
 import com.galsatra.weather.data.bean.DayWeather
 import com.galsatra.weather.data.bean.WeatherCity
 
@@ -29,6 +30,29 @@ class CityDaoImpl(val database: RoomDatabase) : CityDao {
                 days.add(DayWeather(cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getInt(3), cursor.getInt(4)))
             }
             return days
+        }
+    }
+
+    override fun addCity(city: City) {
+        database.openHelper.writableDatabase.execSQL(
+            "insert or ignore into weather_city values (?, ?, not exists (select 1 from weather_city where `default`))",
+            arrayOf(city.code, city.name)
+        )
+    }
+
+    override fun deleteCity(cityId: String) {
+        val db = database.openHelper.writableDatabase
+        db.execSQL("delete from weather_city where cityId = ?", arrayOf(cityId))
+        db.execSQL("delete from day_weather where cityId = ?", arrayOf(cityId))
+    }
+
+    override fun saveDays(cityId: String, days: List<DayWeather>) {
+        database.runInTransaction {
+            val db = database.openHelper.writableDatabase
+            db.execSQL("delete from day_weather where cityId = ?", arrayOf(cityId))
+            for (day in days) {
+                db.execSQL("insert into day_weather values (?, ?, ?, ?, ?)", arrayOf(cityId, day.date, day.text, day.tempMin, day.tempMax))
+            }
         }
     }
 }

@@ -40,6 +40,7 @@ public class StartApp {
   public void start() throws Exception {
     // Frames wait for the clock, so the screens move only as the looper is advanced below.
     ShadowChoreographer.setPaused(true);
+    weatherserver.WeatherServer.start();
     Context app = RuntimeEnvironment.getApplication();
     Activity splash = launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     advance(1500);
@@ -55,6 +56,12 @@ public class StartApp {
       advance(500);
       save(main, "3-tab-" + i);
     }
+    // The weather, from the home tab's weather button.
+    tabs.getChildAt(0).performClick();
+    main.findViewById(res.R.id.home_weather).performClick();
+    Activity weather = launch(shadowOf(main).getNextStartedActivity());
+    advance(1000);
+    save(weather, "4-weather");
   }
 
   /** Lets the given time pass on the main looper, one frame (16 ms) at a time. */

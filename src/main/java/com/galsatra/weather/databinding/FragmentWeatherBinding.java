@@ -15,7 +15,7 @@ import res.R;
 
 /**
  * Binding for fragment_weather: the shown city and today's weather from viewModel, the 15-day link
- * and the list of days.
+ * and the list of days, and the link to city management.
  */
 public abstract class FragmentWeatherBinding extends ViewDataBinding {
 
@@ -25,6 +25,8 @@ public abstract class FragmentWeatherBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView rvDayWeather;
     @NonNull
     public final android.widget.TextView tvBack;
+    @NonNull
+    public final android.widget.TextView tvCityManage;
     @Bindable
     protected WeatherFragment mPage;
     @Bindable
@@ -34,11 +36,13 @@ public abstract class FragmentWeatherBinding extends ViewDataBinding {
         , android.widget.LinearLayout ll15dayWeather
         , androidx.recyclerview.widget.RecyclerView rvDayWeather
         , android.widget.TextView tvBack
+        , android.widget.TextView tvCityManage
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ll15dayWeather = ll15dayWeather;
         this.rvDayWeather = rvDayWeather;
         this.tvBack = tvBack;
+        this.tvCityManage = tvCityManage;
     }
     public abstract void setPage(@Nullable WeatherFragment page);
     @Nullable

@@ -24,12 +24,13 @@ public class FragmentWeatherBindingImpl extends FragmentWeatherBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // Slots 1-3 carry expressions; slots 4-6 are found by id.
+        // Slots 1-3 carry expressions; slots 4-7 are found by id.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_back, 4);
         sViewsWithIds.put(R.id.ll_15day_weather, 5);
         sViewsWithIds.put(R.id.rv_day_weather, 6);
+        sViewsWithIds.put(R.id.tv_city_manage, 7);
     }
     // views
     @NonNull
@@ -42,7 +43,7 @@ public class FragmentWeatherBindingImpl extends FragmentWeatherBinding {
     private final android.widget.TextView mboundView3;
 
     public FragmentWeatherBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentWeatherBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields: 0 observes viewModel.cityName, 1 observes viewModel.today.
@@ -50,6 +51,7 @@ public class FragmentWeatherBindingImpl extends FragmentWeatherBinding {
             , (android.widget.LinearLayout) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -181,10 +183,12 @@ public class FragmentWeatherBindingImpl extends FragmentWeatherBinding {
                     // read viewModel.today.getValue()
                     viewModelTodayGetValue = viewModelToday.getValue();
                 }
-                // With no stored day both texts stay empty.
+                // With no stored day the text says so and the range stays empty.
                 if (viewModelTodayGetValue != null) {
                     viewModelTodayText = viewModelTodayGetValue.getText();
                     viewModelTodayTempRange = mboundView3.getResources().getString(R.string.weather_temp_range, viewModelTodayGetValue.getTempMin(), viewModelTodayGetValue.getTempMax());
+                } else {
+                    viewModelTodayText = mboundView2.getResources().getString(R.string.weather_empty);
                 }
         }
         if ((dirtyFlags & 0x19L) != 0) {

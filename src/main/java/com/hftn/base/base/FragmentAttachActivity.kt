@@ -17,6 +17,7 @@ class FragmentAttachActivity : AppCompatActivity() {
             fragment.arguments = extras
             supportFragmentManager.beginTransaction()
                 .replace(android.R.id.content, fragment)
+                .setPrimaryNavigationFragment(fragment)
                 .commitNow()
         }
     }

@@ -24,18 +24,23 @@ class CityManageFragment : BaseFragment<FragmentCityManageBinding>() {
         val adapter = WeatherCityAdapter()
         adapter.extraBindings = mapOf(7 to viewModel.letters)
         adapter.clickViewIds = mutableListOf(R.id.fl_delete, R.id.fl_item)
-        // Taps on fl_delete and fl_item both land here, and the position is ignored.
+        // fl_delete removes the row's city; after the default one, the first city left becomes the
+        // default and the weather page shows it. fl_item makes the row's city the default.
         adapter.onItemClick = { view, data, _ ->
             if (data is WeatherCity) {
                 view.hideKeyboard(binding.etCity)
-                if (data.default) {
+                if (view.id == R.id.fl_delete) {
+                    DBHistory.cityDao().deleteCity(data.cityId)
+                    if (!data.default) viewModel.refresh()
+                }
+                if (data.default && view.id == R.id.fl_delete) {
                     DBHistory.updateSysCity(WeatherConfig.getResIdToEmptyTemp(), data.cityId)
                     // The default city is reloaded before the next line reads
                     // WeatherConfig.cityId, so weather is fetched for the updated city.
                     WeatherConfigGet.initDefaultCity()
                     WeatherUtils.getWeaFromDB(requireActivity(), WeatherConfig.cityId)
                     view.findNavController().navigateUp()
-                } else {
+                } else if (view.id == R.id.fl_item) {
                     DBHistory.updateSysCity(data.cityId, WeatherConfig.cityId)
                     WeatherConfigGet.initDefaultCity()
                     WeatherUtils.getWeaFromDB(requireActivity(), WeatherConfig.cityId)
@@ -44,6 +49,7 @@ class CityManageFragment : BaseFragment<FragmentCityManageBinding>() {
             }
         }
         binding.rvWCity.adapter = adapter
+        binding.etCity.setOnClickListener { it.findNavController().navigate(R.id.selectCityFragment) }
         //update view
         viewModel.sortedCities.observe(requireActivity(), CityManageObserver(this, adapter))
         //update data

@@ -1,9 +1,12 @@
 package com.galsatra.weather.module.weather
 
 import androidx.room.Room
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import com.bumptech.glide.d
 import com.galsatra.weather.data.dao.MyDatabase
 import dao.CityDao
+import res.R
 
 /** The user's cities in the "db_history" database. */
 object DBHistory {
@@ -11,7 +14,7 @@ object DBHistory {
     fun cityDao(): CityDao {
         val database = MyDatabase.instance
             ?: Room.databaseBuilder(d.i(), MyDatabase::class.java, "db_history")
-                .allowMainThreadQueries().build().also { MyDatabase.instance = it }
+                .allowMainThreadQueries().addCallback(CityRows).build().also { MyDatabase.instance = it }
         return database.cityDao()
     }
 
@@ -20,5 +23,16 @@ object DBHistory {
         val dao = cityDao()
         dao.setDefault(oldId, false)
         dao.setDefault(newId, true)
+    }
+
+    /** Fills the new database's city table from the city list that ships with the app (res/raw/weather_cities.csv). */
+    object CityRows : RoomDatabase.Callback() {
+        override fun onCreate(db: SupportSQLiteDatabase) {
+            d.i().resources.openRawResource(R.raw.weather_cities).bufferedReader().useLines { lines ->
+                for (line in lines) {
+                    db.execSQL("insert into city values (?, ?, ?, ?, ?, ?)", line.split(",").toTypedArray())
+                }
+            }
+        }
     }
 }

@@ -52,6 +52,7 @@ class WeatherFragment : BaseFragment<FragmentWeatherBinding>() {
 
         //update data
         viewModel.refresh()
+        WeatherUtils.getWeaFromDB(requireActivity(), WeatherConfig.cityId)
     }
 
     override fun onDestroyView() {
@@ -241,7 +242,9 @@ class WeatherFragment : BaseFragment<FragmentWeatherBinding>() {
                 hub.subscribe(this, handler)
             }
         }
-        binding.tvBack.setOnClickListener { findNavController().navigateUp() }
+        // The weather page is where the graph starts: up from it leaves the weather.
+        binding.tvBack.setOnClickListener { if (!findNavController().navigateUp()) requireActivity().finish() }
         binding.ll15dayWeather.setOnClickListener { findNavController().navigate(R.id.dayWeatherActivity) }
+        binding.tvCityManage.setOnClickListener { findNavController().navigate(R.id.cityManageFragment) }
     }
 }

@@ -6,12 +6,44 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import bus.EventHub
+import com.galsatra.weather.data.bean.DayWeather
+import com.google.gson.Gson
 import event.WeatherChangedEvent
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import res.R
+import java.io.IOException
 
 object WeatherUtils {
-    /** The weather of [cityId] is what the database holds: the weather page is told to read it again. */
+    private val client = OkHttpClient()
+
+    /**
+     * The weather page is told to read the weather of [cityId] from the database again, now and
+     * once the weather server (at the string weather_server) has answered with that city's days
+     * and they are stored. A city the server has no days for keeps none.
+     */
     fun getWeaFromDB(activity: FragmentActivity, cityId: String) {
         EventHub.getInstance().post(WeatherChangedEvent())
+        if (cityId.isEmpty()) return
+        val request = Request.Builder().url(activity.getString(R.string.weather_server) + "weather?city=" + cityId).build()
+        client.newCall(request).enqueue(object : Callback {
+            override fun onFailure(call: Call, e: IOException) {
+                e.printStackTrace()
+            }
+
+            override fun onResponse(call: Call, response: Response) {
+                response.use {
+                    if (it.isSuccessful) {
+                        val days = Gson().fromJson(it.body!!.string(), Array<DayWeather>::class.java)
+                        DBHistory.cityDao().saveDays(cityId, days.toList())
+                        EventHub.getInstance().post(WeatherChangedEvent())
+                    }
+                }
+            }
+        })
     }
 }
 

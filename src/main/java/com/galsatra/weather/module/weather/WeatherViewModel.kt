@@ -11,6 +11,7 @@ class WeatherViewModel : ViewModel() {
     val cityWeather = MutableLiveData<List<DayWeather>>()
 
     fun refresh() {
+        WeatherConfigGet.initDefaultCity()
         val dao = DBHistory.cityDao()
         val cityId = WeatherConfig.cityId
         cityName.value = dao.weatherCities().firstOrNull { it.cityId == cityId }?.name
