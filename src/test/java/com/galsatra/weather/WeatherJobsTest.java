@@ -131,7 +131,7 @@ public class WeatherJobsTest {
   }
 
   @Test
-  public void searchListsMatchingCitiesAndPickingOneSavesIt() {
+  public void searchListsMatchingCitiesAndPickingOneSavesIt() throws Exception {
     WeatherFragment page = openWeather();
     assertEquals("暂无天气数据", text(page, 2));
     page.getBinding().tvCityManage.performClick();
@@ -152,6 +152,7 @@ public class WeatherJobsTest {
     assertEquals("杭州", saved.get(0).getName());
     assertTrue(saved.get(0).getDefault());
     assertEquals(Arrays.asList("杭州"), select.getViewModel().getHistory().getValue());
+    waitFor(() -> DBHistory.INSTANCE.cityDao().dayWeathers("101210101").size() == 15);
   }
 
   @Test
