@@ -40,9 +40,9 @@ public class StartApp {
   public void start() throws Exception {
     // The maker's server replacement answers the app's calls from this machine.
     com.hftn.server.MakerServer.start();
+    weatherserver.WeatherServer.start();
     // Frames wait for the clock, so the screens move only as the looper is advanced below.
     ShadowChoreographer.setPaused(true);
-    weatherserver.WeatherServer.start();
     Context app = RuntimeEnvironment.getApplication();
     Activity splash = launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     advance(1500);
