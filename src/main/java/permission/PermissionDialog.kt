@@ -2,12 +2,11 @@ package permission
 
 import android.content.Context
 import android.content.ContextWrapper
-import android.content.pm.PackageManager
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
-import androidx.core.content.ContextCompat
+import com.hjq.permissions.XXPermissions
 
 /**
  * Asks for one runtime permission: when it is already granted the action runs at once; otherwise a
@@ -20,7 +19,7 @@ object PermissionDialog {
     }
 
     fun show(context: Context, message: String, permission: String, onGranted: () -> Unit, onDenied: () -> Unit) {
-        if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) {
+        if (XXPermissions.isGranted(context, permission)) {
             onGranted()
             return
         }

@@ -52,8 +52,11 @@ public class StartApp {
     RadioGroup tabs = ((MainActivity) main).binding.radioGroup;
     for (int i = 1; i < tabs.getChildCount(); i++) {
       tabs.getChildAt(i).performClick();
+      // The last button of the bar opens the photo list on a page of its own.
+      Intent opened = shadowOf(main).getNextStartedActivity();
+      Activity shown = opened == null ? main : launch(opened);
       advance(500);
-      save(main, "3-tab-" + i);
+      save(shown, "3-tab-" + i);
     }
   }
 

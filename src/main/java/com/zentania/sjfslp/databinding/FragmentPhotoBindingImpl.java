@@ -13,7 +13,7 @@ import app.di.ViewIds;
 
 /**
  * Dirty bits: 0x1 vm.manageEnabled value changed, 0x2 vm.files value changed, 0x4 vm replaced,
- * 0x8 page replaced, 0x10 full invalidate. Slots 1 to 4 are found by tag, the title by id in 5.
+ * 0x8 page replaced, 0x10 full invalidate. Slots 1 to 4 and the empty picture in 6 are found by tag, the title by id in 5.
  */
 public class FragmentPhotoBindingImpl extends FragmentPhotoBinding {
 
@@ -28,9 +28,11 @@ public class FragmentPhotoBindingImpl extends FragmentPhotoBinding {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView6;
 
     public FragmentPhotoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentPhotoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields: 0 observes vm.manageEnabled, 1 observes vm.files.
@@ -45,6 +47,8 @@ public class FragmentPhotoBindingImpl extends FragmentPhotoBinding {
         this.inManage.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.ImageView) bindings[6];
+        this.mboundView6.setTag(null);
         this.recyclerView.setTag(null);
         this.takePhoto.setTag(null);
         setRootTag(root);
@@ -176,6 +180,8 @@ public class FragmentPhotoBindingImpl extends FragmentPhotoBinding {
         }
         if ((dirtyFlags & 0x1eL) != 0) {
             com.hftn.base.util.RecyclerBindingAdapters.bindItems(this.recyclerView, LayoutIds.item_photo, vmFilesGetValue, vmAdapterDel, page, null);
+            // the empty picture shows while vm.files holds no photo
+            com.hftn.base.util.RecyclerBindingAdapters.setVisible(this.mboundView6, vmFilesGetValue == null || vmFilesGetValue.isEmpty());
         }
     }
     // dirty flag

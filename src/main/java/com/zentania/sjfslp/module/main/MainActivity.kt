@@ -2,16 +2,20 @@ package com.zentania.sjfslp.module.main
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.RadioButton
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import app.di.DrawableIds
 import app.di.ViewIds
+import com.hftn.base.base.FragmentAttachActivity
 import com.hftn.base.base.PageEvent
+import com.zentania.sjfslp.R
 import com.zentania.sjfslp.databinding.ActivityMainBinding
 import com.zentania.sjfslp.module.MineFragment
 import com.zentania.sjfslp.module.home.HomeFragment
 import com.zentania.sjfslp.module.muyu.MuyuFragment
+import com.zentania.sjfslp.module.photo.PhotoFragment
 import com.zentania.sjfslp.module.tools.ToolsFragment
 import com.zentania.sjfslp.module.vip.BuyVipActivity
 import org.greenrobot.eventbus.EventBus
@@ -43,6 +47,9 @@ class MainActivity : AppCompatActivity() {
         val bar = binding.radioGroup
         bar.setOnCheckedChangeListener { _, checkedId -> showTab(bar.indexOfChild(bar.findViewById(checkedId))) }
         bar.check(bar.getChildAt(0).id)
+        findViewById<View>(R.id.main_photo).setOnClickListener {
+            startActivity(Intent(this, FragmentAttachActivity::class.java).putExtra("fragmentClass", PhotoFragment::class.java.name))
+        }
     }
 
     fun showTab(index: Int) {

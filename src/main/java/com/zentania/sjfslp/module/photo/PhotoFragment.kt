@@ -46,6 +46,7 @@ class PhotoFragment : Hilt_PhotoFragment<FragmentPhotoBinding>(),View.OnClickLis
             val builder = QMUIDialog.MessageDialogBuilder(requireContext())
             builder.setTitle("温馨提示").setMessage("确定要删除${selectedFiles.size}条记录吗？")
             builder.addAction("确定") { dialog, _ ->
+                vm.delete()
                 dialog.dismiss()
             }
             builder.addAction("取消") { dialog, _ ->
@@ -88,5 +89,10 @@ class PhotoFragment : Hilt_PhotoFragment<FragmentPhotoBinding>(),View.OnClickLis
         super.onViewCreated(view, savedInstanceState)
         binding.page = this
         binding.vm = vm
+    }
+
+    override fun onResume() {
+        super.onResume()
+        vm.load()
     }
 }

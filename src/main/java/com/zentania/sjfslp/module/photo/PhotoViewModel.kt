@@ -21,4 +21,16 @@ class PhotoViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
     @JvmField
     val adapterDel: Map<Int, Any> = mapOf(1 to manageEnabled, 7 to selectedFiles)
+
+    /** Lists the saved photos, the newest first. */
+    fun load() {
+        files.value = PhotoStorage.saveDir.listFiles().orEmpty().sortedByDescending { it.lastModified() }
+    }
+
+    /** Deletes the selected photos and empties the selection. */
+    fun delete() {
+        selectedFiles.value?.forEach { it.delete() }
+        selectedFiles.value = mutableListOf()
+        load()
+    }
 }

@@ -1,6 +1,7 @@
 package com.zentania.sjfslp.module.photo
 
 import android.app.Activity
+import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.os.Bundle
@@ -14,6 +15,7 @@ import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
+import androidx.core.view.isVisible
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.hftn.base.base.BaseBindingFragment
@@ -22,9 +24,10 @@ import com.hjq.permissions.XXPermissions
 import com.zentania.sjfslp.R
 import com.zentania.sjfslp.databinding.ActivityTakePhotoBinding
 import com.zentania.sjfslp.module.compass.LocationUpdateListener
+import image.ImageAdapters
 import kotlinx.coroutines.launch
 import permission.PermissionDialog
-import preference.PreferencesUtil
+import storage.PreferencesUtil
 import service.AppContextHolder
 import java.io.File
 
@@ -138,6 +141,14 @@ class TakePhotoFragment: BaseBindingFragment<ActivityTakePhotoBinding>(), View.O
         super.onViewCreated(view, savedInstanceState)
         requireActivity().title = ""
         binding.page =this
+        photoTaken.observe(viewLifecycleOwner) { taken ->
+            binding.captureShow.isVisible = taken
+            binding.reCapture.isVisible = taken
+            binding.save.isVisible = taken
+            binding.takePhoto.isVisible = !taken
+            binding.photoSwitch.isVisible = !taken
+            if (taken) ImageAdapters.loadImage(binding.captureShow, binding.captureShow.tag as File, null)
+        }
         val previewView = binding.previewView
         val cameraProviderFuture = ProcessCameraProvider.getInstance(com.bumptech.glide.d.i())
         cameraProviderFuture.addListener({
@@ -168,18 +179,18 @@ class TakePhotoFragment: BaseBindingFragment<ActivityTakePhotoBinding>(), View.O
             // Network location is preferred over GPS. If neither provider is enabled,
             // onViewCreated returns here and no updates are requested.
             val locationProvider =
-                if ((AppContextHolder.get() as LocationManager)
+                if ((AppContextHolder.get().getSystemService(Context.LOCATION_SERVICE) as LocationManager)
                         .isProviderEnabled(LocationManager.NETWORK_PROVIDER)
                 ) {
                     LocationManager.NETWORK_PROVIDER
-                } else if ((AppContextHolder.get() as LocationManager)
+                } else if ((AppContextHolder.get().getSystemService(Context.LOCATION_SERVICE) as LocationManager)
                         .isProviderEnabled(LocationManager.GPS_PROVIDER)
                 ) {
                     LocationManager.GPS_PROVIDER
                 } else {
                     return
                 }
-            (AppContextHolder.get() as LocationManager).requestLocationUpdates(
+            (AppContextHolder.get().getSystemService(Context.LOCATION_SERVICE) as LocationManager).requestLocationUpdates(
                 locationProvider,
                 0,
                 0.0f,
