@@ -19,6 +19,10 @@ class PhotoFragment : Hilt_PhotoFragment<FragmentPhotoBinding>(),View.OnClickLis
 
     private val vm by viewModels<PhotoViewModel>()
 
+    /** The list's view model, as the delete confirmation reads it. */
+    val viewModel: PhotoViewModel
+        get() = vm
+
     override fun onClick(v: View) {
         val view = v.id
         if (view == R.id.in_manage){

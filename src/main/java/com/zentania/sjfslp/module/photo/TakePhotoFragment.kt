@@ -32,10 +32,10 @@ import service.AppContextHolder
 import java.io.File
 
 class TakePhotoFragment: BaseBindingFragment<ActivityTakePhotoBinding>(), View.OnClickListener{
-    private val imageCapture  = ImageCapture.Builder()
+    val imageCapture  = ImageCapture.Builder()
         .setTargetAspectRatio(AspectRatio.RATIO_4_3).build()
     private val photoTaken = MutableLiveData(false)
-    private var cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
+    var cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
     override fun onClick(v: View){
         when(v.id){
             R.id.take_photo->{

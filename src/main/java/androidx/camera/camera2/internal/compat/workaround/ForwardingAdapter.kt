@@ -15,12 +15,11 @@ import androidx.camera.core.internal.YuvToJpegProcessor
 import androidx.camera.extensions.ExtensionsManager
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.constraintlayout.core.motion.utils.Easing
 import androidx.constraintlayout.core.state.Interpolator
-import androidx.constraintlayout.core.state.Transition
 import androidx.core.view.accessibility.AccessibilityViewCommand
 import androidx.core.view.inputmethod.InputConnectionCompat
 import androidx.core.view.inputmethod.InputContentInfoCompat
-import androidx.fragment.app.FragmentKt
 import androidx.fragment.app.FragmentResultListener
 
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView
@@ -29,7 +28,7 @@ import com.google.android.material.carousel.MaskableFrameLayout
 import com.google.android.material.navigation.NavigationView
 import com.zentania.sjfslp.module.photo.PhotoFragment
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
-import com.qmuiteam.qmui.widget.dialog.n_2
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction
 
 import future.CallbackFuture
 
@@ -43,8 +42,8 @@ import okhttp3.EventListener
 
 /** Routes each implemented callback to [target]; [kind] selects the branch where one callback serves several targets. */
 class ForwardingAdapter(@JvmField val kind: Int, @JvmField val target: Any) : CallbackToFutureAdapter.Resolver<Any?>,
-  Function<Any?, Any?>, Interpolator, InputConnectionCompat.OnCommitContentListener, FragmentResultListener, AccessibilityViewCommand, CanvasCompat.CanvasOperation, n_2, EventListener.Factory {
-  override fun a(dialog: QMUIDialog?) {
+  Function<Any?, Any?>, Interpolator, InputConnectionCompat.OnCommitContentListener, FragmentResultListener, AccessibilityViewCommand, CanvasCompat.CanvasOperation, QMUIDialogAction.ActionListener, EventListener.Factory {
+  override fun onClick(dialog: QMUIDialog?, index: Int) {
     (this.target as PhotoFragment).viewModel.delete()
     // The deletion has already run by the time this throws on a null dialog.
     dialog!!.dismiss()
@@ -75,7 +74,7 @@ class ForwardingAdapter(@JvmField val kind: Int, @JvmField val target: Any) : Ca
   }
 
   override fun getInterpolation(f: Float): Float {
-    return Transition.d(this.target as String, f)
+    return Easing.getInterpolator(this.target as String).get(f.toDouble()).toFloat()
   }
 
   override fun onCommitContent(
@@ -90,7 +89,7 @@ class ForwardingAdapter(@JvmField val kind: Int, @JvmField val target: Any) : Ca
     // Only kind 10 forwards to the function. Every other kind treats the target as a channel
     // scope.
     when (this.kind) {
-      10 -> FragmentKt.a(this.target as Function2<String, Bundle, Unit>, requestKey, result)
+      10 -> (this.target as Function2<String, Bundle, Unit>).invoke(requestKey, result)
       else -> {
         val scope = this.target as ProducerScope<Int>
         // The value is sent before the channel is closed, because a send after closing would fail.
