@@ -8,15 +8,18 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import app.di.DrawableIds
 import app.di.ViewIds
+import com.hftn.base.base.FragmentAttachActivity
 import com.hftn.base.base.PageEvent
 import com.hftn.base.util.NavigationEvent
 import com.hftn.base.util.UserSessionManager
 import com.zentania.sjfslp.App
+import com.zentania.sjfslp.R
 import com.zentania.sjfslp.databinding.ActivityMainBinding
 import com.zentania.sjfslp.module.MineFragment
 import com.zentania.sjfslp.module.almanac.AlmanacActivity
 import com.zentania.sjfslp.module.home.HomeFragment
 import com.zentania.sjfslp.module.muyu.MuyuFragment
+import com.zentania.sjfslp.module.photo.PhotoFragment
 import com.zentania.sjfslp.module.tools.ToolsFragment
 import com.zentania.sjfslp.module.vip.BuyVipActivity
 import org.greenrobot.eventbus.EventBus
@@ -48,6 +51,9 @@ class MainActivity : AppCompatActivity() {
         val bar = binding.radioGroup
         bar.setOnCheckedChangeListener { _, checkedId -> showTab(bar.indexOfChild(bar.findViewById(checkedId))) }
         bar.check(bar.getChildAt(0).id)
+        findViewById<View>(R.id.main_photo).setOnClickListener {
+            startActivity(Intent(this, FragmentAttachActivity::class.java).putExtra("fragmentClass", PhotoFragment::class.java.name))
+        }
     }
 
     fun showTab(index: Int) {

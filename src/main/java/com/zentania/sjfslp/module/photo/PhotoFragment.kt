@@ -19,6 +19,10 @@ class PhotoFragment : Hilt_PhotoFragment<FragmentPhotoBinding>(),View.OnClickLis
 
     private val vm by viewModels<PhotoViewModel>()
 
+    /** The list's view model, as the delete confirmation reads it. */
+    val viewModel: PhotoViewModel
+        get() = vm
+
     override fun onClick(v: View) {
         val view = v.id
         if (view == R.id.in_manage){
@@ -46,6 +50,7 @@ class PhotoFragment : Hilt_PhotoFragment<FragmentPhotoBinding>(),View.OnClickLis
             val builder = QMUIDialog.MessageDialogBuilder(requireContext())
             builder.setTitle("温馨提示").setMessage("确定要删除${selectedFiles.size}条记录吗？")
             builder.addAction("确定") { dialog, _ ->
+                vm.delete()
                 dialog.dismiss()
             }
             builder.addAction("取消") { dialog, _ ->
@@ -88,5 +93,10 @@ class PhotoFragment : Hilt_PhotoFragment<FragmentPhotoBinding>(),View.OnClickLis
         super.onViewCreated(view, savedInstanceState)
         binding.page = this
         binding.vm = vm
+    }
+
+    override fun onResume() {
+        super.onResume()
+        vm.load()
     }
 }
