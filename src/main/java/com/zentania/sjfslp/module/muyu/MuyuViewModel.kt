@@ -7,11 +7,14 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
+import androidx.lifecycle.viewModelScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.hftn.base.base.AutoSpeedMapper
 import com.hftn.base.base.buyvip.CountMapper
 import com.zentania.sjfslp.R
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import storage.PreferencesUtil
 import user.LiveDataBinder
 import java.util.Locale
@@ -106,6 +109,80 @@ class MuyuViewModel(savedStateHandle: SavedStateHandle) : ViewModel(){
         if (!isVolumeUnlocked()) return // 必须先解锁音量才能开启背景音乐
         backgroundMusicEnabled.value = enabled
         prefs.edit { putBoolean("muyu_background_enabled", enabled) }
+    }
+
+    fun setSelectedBackgroundMusic(key: String) {
+        if (!isBackgroundMusicUnlocked()) return
+        selectedBackgroundMusic.value = key
+        prefs.edit { putString("muyu_background_music", key) }
+    }
+
+    fun setBackgroundVolume(volume: Int) {
+        if (!isVolumeUnlocked()) return
+        backgroundVolume.value = volume
+        prefs.edit { putInt("muyu_background_volume", volume) }
+    }
+
+    fun setKnockText(text: String) {
+        knockText.value = text
+        prefs.edit { putString("muyu_knock_text", text) }
+    }
+
+    fun setShowText(show: Boolean) {
+        showText.value = show
+        prefs.edit { putBoolean("muyu_show_text", show) }
+    }
+
+    fun setShowCount(show: Boolean) {
+        showCount.value = show
+        prefs.edit { putBoolean("muyu_show_count", show) }
+    }
+
+    fun setVibrationEnabled(enabled: Boolean) {
+        vibrationEnabled.value = enabled
+        prefs.edit { putBoolean("muyu_vibration_enabled", enabled) }
+    }
+
+    fun setAutoSpeed(speed: Int) {
+        autoSpeed.value = speed
+        prefs.edit { putInt("muyu_auto_speed", speed) }
+    }
+
+    fun setSelectedTime(hour: Int, minute: Int) {
+        selectedHour.value = hour
+        selectedMinute.value = minute
+        prefs.edit { putInt("muyu_selected_hour", hour); putInt("muyu_selected_minute", minute) }
+    }
+
+    /**
+     * Starts the auto knock for the chosen hours and minutes: autoSpeed knocks a minute while
+     * remainingSeconds counts down, until it reaches 0 or the auto knock is toggled again.
+     */
+    fun toggleAuto() {
+        if (autoRunning.value == true) return stopAuto()
+        val total = (selectedHour.value ?: 0) * 3600 + (selectedMinute.value ?: 0) * 60
+        if (total <= 0) return
+        remainingSeconds.value = total
+        autoRunning.value = true
+        autoJob = viewModelScope.launch {
+            launch {
+                while (true) {
+                    knock()
+                    delay(60_000L / (autoSpeed.value ?: 55).coerceAtLeast(1))
+                }
+            }
+            while ((remainingSeconds.value ?: 0) > 0) {
+                delay(1000)
+                remainingSeconds.value = (remainingSeconds.value ?: 0) - 1
+            }
+            stopAuto()
+        }
+    }
+
+    private fun stopAuto() {
+        autoJob?.cancel(); autoJob = null
+        autoRunning.value = false
+        remainingSeconds.value = 0
     }
 
     /**

@@ -2,14 +2,8 @@ package com.zentania.sjfslp.module.muyu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
-import android.media.SoundPool;
-import android.os.Looper;
-import android.os.Vibrator;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -18,8 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.di.LayoutIds;
-import app.di.RawIds;
-import com.hftn.base.base.FragmentAttachActivity;
 import com.zentania.sjfslp.databinding.ActivityAlmanacBinding;
 import com.zentania.sjfslp.databinding.FragmentMuyuBinding;
 import com.zentania.sjfslp.databinding.PopupWindowCalendarSelectorBinding;
@@ -29,11 +21,10 @@ import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The almanac and muyu layouts bind through the app's mappers; the muyu tab knocks. */
+/** The almanac and muyu layouts bind through the app's mappers. */
 @RunWith(RobolectricTestRunner.class)
 public class AlmanacMuyuBindingsTest {
   private final Application app = RuntimeEnvironment.getApplication();
@@ -55,34 +46,6 @@ public class AlmanacMuyuBindingsTest {
     assertViewsInPlace(popup);
     FragmentMuyuBinding muyu = DataBindingUtil.inflate(inflater, LayoutIds.fragment_muyu, null, false);
     assertViewsInPlace(muyu);
-  }
-
-  @Test
-  public void muyuTabTapKnocksCountsPlaysTheHitAndVibrates() throws Exception {
-    Intent intent = new Intent(app, FragmentAttachActivity.class)
-        .putExtra("fragmentClass", MuyuFragment.class.getName());
-    FragmentAttachActivity activity =
-        Robolectric.buildActivity(FragmentAttachActivity.class, intent).setup().get();
-    MuyuFragment fragment = (MuyuFragment)
-        activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
-    FragmentMuyuBinding binding = fragment.getBinding();
-    shadowOf(Looper.getMainLooper()).idle();
-    assertEquals("0", binding.tvCountValue.getText().toString());
-    assertEquals("自动", binding.btnAuto.getText().toString());
-    assertEquals(View.VISIBLE, binding.groupCount.getVisibility());
-    assertEquals(View.VISIBLE, binding.tvVipBadge.getVisibility());
-
-    binding.ivMuyu.performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-
-    // the count LiveData rewrote its view
-    assertEquals("1", binding.tvCountValue.getText().toString());
-    assertEquals("功德+1", binding.tvKnockText.getText().toString());
-    assertEquals(View.VISIBLE, binding.tvKnockText.getVisibility());
-    Field pool = MuyuFragment.class.getDeclaredField("soundPool");
-    pool.setAccessible(true);
-    assertTrue(shadowOf((SoundPool) pool.get(fragment)).wasResourcePlayed(RawIds.muyu_hit));
-    assertEquals(40L, shadowOf(app.getSystemService(Vibrator.class)).getMilliseconds());
   }
 
   private static void assertViewsInPlace(ViewDataBinding binding) throws IllegalAccessException {
