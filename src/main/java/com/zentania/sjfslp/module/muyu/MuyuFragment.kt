@@ -120,7 +120,11 @@ class MuyuFragment : BaseDataBindingFragment<FragmentMuyuBinding>() {
         musicPlayer?.setVolume(volume, volume)
     }
 
-    private fun dialog(layout: Int) = Dialog(requireContext()).apply { setContentView(layout); show() }
+    private fun dialog(layout: Int) = Dialog(requireContext()).apply {
+        setContentView(layout)
+        show()
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
 
     private fun Dialog.switch(id: Int, on: Boolean?, set: (Boolean) -> Unit) =
         findViewById<CompoundButton>(id).apply { isChecked = on == true; setOnCheckedChangeListener { _, c -> set(c) } }
