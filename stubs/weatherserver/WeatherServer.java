@@ -3,10 +3,11 @@
  * answers GET /weather?city=<code> with that city's coming 15 days, a JSON array of the app's
  * DayWeather rows dated from today, read from days.txt beside it (a line a city: its code, then
  * "text low high" for each day, tab-separated). A city it has no line for gets 404. The app finds
- * it through the string weather_server.
+ * it through the weather.server setting (WeatherUtils.serverUrl), and the server listens there.
  */
 package weatherserver;
 
+import com.galsatra.weather.module.weather.WeatherUtils;
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -14,8 +15,8 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.BindException;
-import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -27,7 +28,6 @@ import java.util.List;
 import java.util.Map;
 
 public final class WeatherServer {
-  public static final int PORT = 47318;
   private static HttpServer server;
 
   private WeatherServer() {
@@ -44,7 +44,8 @@ public final class WeatherServer {
       cities.put(fields[0], fields);
     }
     try {
-      server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
+      URI uri = URI.create(WeatherUtils.getServerUrl());
+      server = HttpServer.create(new InetSocketAddress(uri.getHost(), uri.getPort()), 0);
     } catch (BindException e) {
       return;
     }

@@ -14,21 +14,24 @@ import okhttp3.Callback
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
-import res.R
 import java.io.IOException
 
 object WeatherUtils {
     private val client = OkHttpClient()
 
+    /** The weather server's address: the "weather.server" setting, by default this machine. */
+    @JvmStatic
+    val serverUrl: String = System.getProperty("weather.server", "http://localhost:47318/")
+
     /**
      * The weather page is told to read the weather of [cityId] from the database again, now and
-     * once the weather server (at the string weather_server) has answered with that city's days
+     * once the weather server (at [serverUrl]) has answered with that city's days
      * and they are stored. A city the server has no days for keeps none.
      */
     fun getWeaFromDB(activity: FragmentActivity, cityId: String) {
         EventHub.getInstance().post(WeatherChangedEvent())
         if (cityId.isEmpty()) return
-        val request = Request.Builder().url(activity.getString(R.string.weather_server) + "weather?city=" + cityId).build()
+        val request = Request.Builder().url(serverUrl + "weather?city=" + cityId).build()
         client.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 e.printStackTrace()
