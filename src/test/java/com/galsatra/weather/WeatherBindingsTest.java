@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -17,16 +16,12 @@ import androidx.activity.ComponentActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.room.Room;
 
-import com.galsatra.weather.data.bean.WeatherCity;
 import com.galsatra.weather.data.dao.MyDatabase;
 import com.galsatra.weather.databinding.ActivityDayWeatherBinding;
 import com.galsatra.weather.databinding.FragmentCityManageBinding;
 import com.galsatra.weather.databinding.FragmentWeatherBinding;
 import com.galsatra.weather.databinding.ItemDayWeatherBinding;
 import com.galsatra.weather.databinding.ItemWeatherCityBinding;
-import com.galsatra.weather.module.weather.CityManageViewModel;
-import com.galsatra.weather.module.weather.DBHistory;
-import com.galsatra.weather.module.weather.WeatherConfig;
 import com.galsatra.weather.module.weather.WeatherConfigGet;
 import com.galsatra.weather.module.weather.WeatherViewModel;
 
@@ -38,7 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.List;
 
 import res.R;
 
@@ -110,27 +104,5 @@ public class WeatherBindingsTest {
     viewModel.getCityName().setValue("上海");
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals("上海", ((TextView) root.getChildAt(1)).getText().toString());
-  }
-
-  @Test
-  public void choosingAnotherCityMakesItTheDefaultListedFirst() {
-    WeatherConfigGet.INSTANCE.initDefaultCity();
-    DBHistory.INSTANCE.updateSysCity("101020100", WeatherConfig.INSTANCE.getCityId());
-    WeatherConfigGet.INSTANCE.initDefaultCity();
-    assertEquals("101020100", WeatherConfig.INSTANCE.getCityId());
-
-    CityManageViewModel viewModel = new CityManageViewModel();
-    viewModel.refresh();
-    List<WeatherCity> cities = viewModel.getSortedCities().getValue();
-    assertEquals("上海", cities.get(0).getName());
-
-    ItemWeatherCityBinding first = DataBindingUtil.inflate(inflater, R.layout.item_weather_city, null, false);
-    first.setItem(cities.get(0));
-    first.executePendingBindings();
-    ItemWeatherCityBinding second = DataBindingUtil.inflate(inflater, R.layout.item_weather_city, null, false);
-    second.setItem(cities.get(1));
-    second.executePendingBindings();
-    assertEquals(View.VISIBLE, ((ViewGroup) first.flItem).getChildAt(1).getVisibility());
-    assertEquals(View.GONE, ((ViewGroup) second.flItem).getChildAt(1).getVisibility());
   }
 }

@@ -191,6 +191,8 @@ public class WeatherJobsTest {
     weather.getBinding().tvCityManage.performClick();
     CityManageFragment again = shown();
     ItemWeatherCityBinding lhasa = (ItemWeatherCityBinding) row(again, 1).getBinding();
+    assertEquals(View.VISIBLE, ((ViewGroup) ((ItemWeatherCityBinding) row(again, 0).getBinding()).flItem).getChildAt(1).getVisibility());
+    assertEquals(View.GONE, ((ViewGroup) lhasa.flItem).getChildAt(1).getVisibility());
     View swipe = lhasa.swipe;
     float right = swipe.getWidth() - 10f;
     long t = SystemClock.uptimeMillis();

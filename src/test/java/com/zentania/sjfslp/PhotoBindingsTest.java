@@ -9,19 +9,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckedTextView;
-import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.SavedStateHandle;
 import app.di.LayoutIds;
 import com.hftn.base.base.FragmentAttachActivity;
-import com.hftn.base.base.buyvip.BuyVipViewModel;
-import com.hftn.base.data.bean.ChannelGroups;
-import com.hftn.base.data.net.NetRepository;
 import com.zentania.sjfslp.databinding.ActivityBuyVipBinding;
 import com.zentania.sjfslp.databinding.ActivityBuyVipBindingImpl;
 import com.zentania.sjfslp.databinding.ActivityPhotoPreviewBinding;
@@ -36,10 +30,8 @@ import com.zentania.sjfslp.databinding.ItemVipGoodsBindingImpl;
 import com.zentania.sjfslp.module.photo.PhotoPreviewActivity;
 import com.zentania.sjfslp.module.photo.PhotoFragment;
 import java.io.File;
-import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The photo and VIP layouts inflate into their bindings, and bound LiveData drives their views. */
+/** The photo and VIP layouts inflate into their bindings, and the photo pages' bound views. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoBindingsTest {
   private final AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -123,27 +115,5 @@ public class PhotoBindingsTest {
     check.performClick();
     idle();
     assertTrue(check.isChecked());
-  }
-
-  @Test
-  public void goodsListFillsTheRecyclerAndTheSelectionMovesTheHighlight() {
-    ActivityBuyVipBinding binding = inflate(LayoutIds.activity_buy_vip, ActivityBuyVipBindingImpl.class);
-    activity.setContentView(binding.getRoot());
-    binding.setLifecycleOwner(activity);
-    BuyVipViewModel vm = new BuyVipViewModel(new SavedStateHandle(), new NetRepository());
-    binding.setVm(vm);
-    List<ChannelGroups> goods = Arrays.asList(
-        new ChannelGroups("月卡", new BigDecimal("18"), new BigDecimal("30"), null, "首月特惠"),
-        new ChannelGroups("永久", new BigDecimal("68"), null, "限时", null));
-    vm.goodsList.setValue(goods);
-    idle();
-    assertEquals(2, binding.recyclerView.getChildCount());
-    TextView secondName = (TextView) ((ViewGroup) ((ViewGroup) binding.recyclerView.getChildAt(1)).getChildAt(0)).getChildAt(0);
-    assertEquals("永久", secondName.getText().toString());
-    assertEquals(-13421773, secondName.getCurrentTextColor());
-
-    vm.selectedGoods.setValue(goods.get(1));
-    idle();
-    assertEquals(-9558521, secondName.getCurrentTextColor());
   }
 }

@@ -83,6 +83,7 @@ public class MineTabTest {
     assertEquals("微信用户", name());
     assertEquals("开通会员可享更多专属权益", mine.tvVipDesc.getText().toString());
     assertEquals(View.VISIBLE, mine.ivOpenVip.getVisibility());
+    assertEquals(View.GONE, mine.tvVipMember.getVisibility());
   }
 
   @Test
@@ -172,5 +173,7 @@ public class MineTabTest {
     }
     idle();
     assertEquals("永久会员", mine.tvVipDesc.getText().toString());
+    assertEquals(View.VISIBLE, mine.tvVipMember.getVisibility());
+    assertEquals(View.GONE, mine.ivOpenVip.getVisibility());
   }
 }

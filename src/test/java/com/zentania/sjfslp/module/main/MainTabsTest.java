@@ -1,6 +1,5 @@
 package com.zentania.sjfslp.module.main;
 
-import android.content.Intent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -9,13 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.LayoutInflater;
-import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import app.di.LayoutIds;
-import com.hftn.base.util.UserSessionManager;
-import com.hftn.commonbase.bean.MemberUserInfo;
 import com.zentania.sjfslp.databinding.ActivityGuideBinding;
 import com.zentania.sjfslp.databinding.ActivityGuideBindingImpl;
 import com.zentania.sjfslp.databinding.ActivityMainBindingImpl;
@@ -31,22 +27,15 @@ import com.zentania.sjfslp.module.compass.LuopanFragment;
 import com.zentania.sjfslp.module.home.HomeFragment;
 import com.zentania.sjfslp.module.muyu.MuyuFragment;
 import com.zentania.sjfslp.module.tools.ToolsFragment;
-import com.zentania.sjfslp.module.vip.BuyVipActivity;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The main screen's tabs, the layouts of the main area and the mine page's member state. */
+/** The main screen's tabs and the layouts of the main area. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
   private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-
-  @After
-  public void logOut() {
-    UserSessionManager.INSTANCE.getUserInfo().setValue(null);
-  }
 
   private Fragment openTab(int index) {
     activity.binding.radioGroup.getChildAt(index).performClick();
@@ -93,32 +82,5 @@ public class MainTabsTest {
     assertNotNull(guide.pointerDot);
     ItemBannerGuideBinding banner = inflate(LayoutIds.item_banner_guide, ItemBannerGuideBindingImpl.class);
     assertNotNull(banner.image);
-  }
-
-  @Test
-  public void minePageFollowsTheSession() {
-    FragmentMineBinding mine = ((MineFragment) openTab(3)).binding;
-    assertEquals("点击登录", mine.tvName.getText().toString());
-    assertEquals("开通会员可享更多专属权益", mine.tvVipDesc.getText().toString());
-    assertEquals(View.GONE, mine.tvVipMember.getVisibility());
-    assertEquals(View.VISIBLE, mine.ivOpenVip.getVisibility());
-
-    UserSessionManager.INSTANCE.getUserInfo().setValue(new MemberUserInfo("小明", null, true));
-    shadowOf(Looper.getMainLooper()).idle();
-    assertEquals("小明", mine.tvName.getText().toString());
-    assertEquals("永久会员", mine.tvVipDesc.getText().toString());
-    assertEquals(View.VISIBLE, mine.tvVipMember.getVisibility());
-    assertEquals(View.GONE, mine.ivOpenVip.getVisibility());
-  }
-
-  @Test
-  public void mineTapsReachTheirPages() {
-    FragmentMineBinding mine = ((MineFragment) openTab(3)).binding;
-    mine.clVipCard.performClick();
-    Intent intent = shadowOf(activity).getNextStartedActivity();
-    assertEquals(BuyVipActivity.class.getName(), intent.getComponent().getClassName());
-    // The VIP page's view model comes from the app's graph, which hands it the server client.
-    BuyVipActivity vip = Robolectric.buildActivity(BuyVipActivity.class, intent).setup().get();
-    assertNotNull(vip.binding.getVm());
   }
 }

@@ -2,6 +2,7 @@ package com.zentania.sjfslp.module.tools;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -58,6 +59,7 @@ public class AreaFragmentTest {
     units.layout(0, 0, 600, 1400);
     units.getChildAt(position).findViewById(ViewIds.tv_unit).performClick();
     shadowOf(getMainLooper()).idle();
+    assertFalse(popup.isShowing());
   }
 
   private String text(TextView view) {
@@ -73,8 +75,9 @@ public class AreaFragmentTest {
     assertEquals("2.25", text(binding.inputText2));
     type(binding.inputText2, ViewIds.clearButton, ViewIds.threeButton);
     assertEquals("2000", text(binding.inputText1));
-    type(binding.inputText2, ViewIds.hideButton);
     View keypad = (View) binding.getRoot().findViewById(ViewIds.tableLayout).getParent().getParent();
+    assertEquals(View.VISIBLE, keypad.getVisibility());
+    type(binding.inputText2, ViewIds.hideButton);
     assertEquals(View.GONE, keypad.getVisibility());
   }
 
