@@ -3,6 +3,7 @@ package com.zentania.sjfslp.module.photo
 import android.Manifest
 import android.content.Intent
 import android.os.Bundle
+import android.view.ContextThemeWrapper
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
@@ -47,7 +48,7 @@ class PhotoFragment : Hilt_PhotoFragment<FragmentPhotoBinding>(),View.OnClickLis
             if (selectedFiles.isEmpty()) {
                 return
             }
-            val builder = QMUIDialog.MessageDialogBuilder(requireContext())
+            val builder = QMUIDialog.MessageDialogBuilder(ContextThemeWrapper(requireContext(), com.qmuiteam.qmui.R.style.QMUI_Compat))
             builder.setTitle("温馨提示").setMessage("确定要删除${selectedFiles.size}条记录吗？")
             builder.addAction("确定") { dialog, _ ->
                 vm.delete()

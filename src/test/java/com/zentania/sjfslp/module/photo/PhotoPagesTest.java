@@ -117,6 +117,8 @@ public class PhotoPagesTest {
     binding.delete.performClick();
     Dialog dialog = ShadowDialog.getLatestDialog();
     View root = dialog.getWindow().getDecorView();
+    idle();
+    assertTrue(root.getWidth() > 0);
     assertTrue(textIn(root, "确定要删除1条记录吗？") != null);
     textIn(root, "取消").performClick();
     assertTrue(deleted.exists());
