@@ -35,6 +35,16 @@ public class SmartSwipeWrapper extends FrameLayout {
     return consumer;
   }
 
+  /** The first consumer of exactly that class, or null. */
+  public h_2 getConsumerByType(Class<? extends h_2> type) {
+    for (h_2 consumer : consumers) {
+      if (consumer.getClass() == type) {
+        return consumer;
+      }
+    }
+    return null;
+  }
+
   @Override
   public boolean onInterceptTouchEvent(MotionEvent ev) {
     if (consumers.isEmpty() || getChildCount() < 2) {

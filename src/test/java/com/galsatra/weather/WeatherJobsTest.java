@@ -1,6 +1,7 @@
 package com.galsatra.weather;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import com.galsatra.weather.module.weather.DBHistory;
 import com.galsatra.weather.module.weather.DayWeatherActivity;
 import com.galsatra.weather.module.weather.WeatherConfigGet;
 import com.galsatra.weather.module.weather.WeatherFragment;
+import com.galsatra.weather.util.SwipeHolder;
 import com.hftn.base.base.FragmentAttachActivity;
 import com.hftn.base.util.BindingViewHolder;
 import com.zentania.sjfslp.module.main.MainActivity;
@@ -185,11 +187,15 @@ public class WeatherJobsTest {
     CityManageFragment manage = shown();
     ((ItemWeatherCityBinding) row(manage, 1).getBinding()).flItem.performClick();
     WeatherFragment weather = shown();
+    assertFalse(manage.getViewModel().getSortedCities().hasObservers());
     waitFor(() -> weather.getBinding().rvDayWeather.getAdapter().getItemCount() == 15);
     assertEquals("上海", text(weather, 1));
 
     weather.getBinding().tvCityManage.performClick();
     CityManageFragment again = shown();
+    int grouped = SwipeHolder.INSTANCE.getSwipeGroup().b.size();
+    again.getBinding().rvWCity.getAdapter().bindViewHolder(row(again, 1), 1);
+    assertEquals(grouped, SwipeHolder.INSTANCE.getSwipeGroup().b.size());
     ItemWeatherCityBinding lhasa = (ItemWeatherCityBinding) row(again, 1).getBinding();
     assertEquals(View.VISIBLE, ((ViewGroup) ((ItemWeatherCityBinding) row(again, 0).getBinding()).flItem).getChildAt(1).getVisibility());
     assertEquals(View.GONE, ((ViewGroup) lhasa.flItem).getChildAt(1).getVisibility());

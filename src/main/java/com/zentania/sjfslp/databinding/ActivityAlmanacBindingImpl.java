@@ -249,17 +249,12 @@ public class ActivityAlmanacBindingImpl extends ActivityAlmanacBinding  {
                     // With a null vm, almanacData stays null.
                     vmAlmanacData = vm.almanacData;
                 }
-                // Past the check below this flag is always true, so tvDaytime and tvMonthtime
-                // always get their fixed texts.
+                // This flag is always true, whatever value almanacData holds, so tvDaytime and
+                // tvMonthtime always get their fixed texts.
                 vmAlmanacDataValueIsNull = true;
                 // Watches the current almanacData as local field 1 so that its changes call
                 // onChangeVmAlmanacData. Passing null drops the earlier watch.
                 updateLiveDataRegistration(1, vmAlmanacData);
-
-                // a value set on the live data is rejected
-                if (vmAlmanacData != null && vmAlmanacData.getValue() != null) {
-                    throw new ClassCastException();
-                }
 
                 if ((dirtyFlags & 0xeL) != 0) {
                         dirtyFlags |= 0x4000000L;

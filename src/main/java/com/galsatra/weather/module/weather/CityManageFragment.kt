@@ -51,7 +51,7 @@ class CityManageFragment : BaseFragment<FragmentCityManageBinding>() {
         binding.rvWCity.adapter = adapter
         binding.etCity.setOnClickListener { it.findNavController().navigate(R.id.selectCityFragment) }
         //update view
-        viewModel.sortedCities.observe(requireActivity(), CityManageObserver(this, adapter))
+        viewModel.sortedCities.observe(viewLifecycleOwner, CityManageObserver(this, adapter))
         //update data
         viewModel.refresh()
 

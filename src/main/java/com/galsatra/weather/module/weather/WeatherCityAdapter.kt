@@ -15,13 +15,13 @@ class WeatherCityAdapter() : BaseAdapter<WeatherCity>() {
     override fun getLayoutId(): Int = R.layout.item_weather_city
 
     /**
-     * Runs on every bind, including rebinding a recycled holder, and creates a new
-     * ItemSwipeConsumer each time.
+     * Runs on every bind, including rebinding a recycled holder; a row's ItemSwipeConsumer is
+     * made at its first bind and kept by its swipe wrapper after that.
      */
     override fun bindItem(holder: BindingViewHolder, position: Int) {
         super.bindItem(holder, position)
-        val cons: h_2 = ItemSwipeConsumer()
-        (holder.binding as ItemWeatherCityBinding).swipe.addConsumer(cons)
+        val swipe = (holder.binding as ItemWeatherCityBinding).swipe
+        val cons: h_2 = swipe.getConsumerByType(ItemSwipeConsumer::class.java) ?: swipe.addConsumer(ItemSwipeConsumer())
         // SwipeHolder.swipeGroup is one object shared by every row of every adapter.
         val swipeGroup = SwipeHolder.swipeGroup
         swipeGroup.a = true
@@ -30,7 +30,7 @@ class WeatherCityAdapter() : BaseAdapter<WeatherCity>() {
         if (!consumers.contains(cons)) {
             consumers.add(cons)
             cons.a(swipeGroup.d_3 as g_2)
+            cons.a(WeatherRestartCallback())
         }
-        cons.a(WeatherRestartCallback())
     }
 }

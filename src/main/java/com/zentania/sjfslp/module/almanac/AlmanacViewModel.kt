@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 
 /**
  * The view model of activity_almanac. The binding reads almanacData as a field and writes its
- * fixed texts while the value is null.
+ * fixed texts whatever value it holds.
  */
 class AlmanacViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     @JvmField

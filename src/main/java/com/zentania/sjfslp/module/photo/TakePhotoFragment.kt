@@ -28,6 +28,7 @@ import image.ImageAdapters
 import kotlinx.coroutines.launch
 import permission.PermissionDialog
 import storage.PreferencesUtil
+import toast.ToastUtils
 import service.AppContextHolder
 import java.io.File
 
@@ -36,6 +37,8 @@ class TakePhotoFragment: BaseBindingFragment<ActivityTakePhotoBinding>(), View.O
         .setTargetAspectRatio(AspectRatio.RATIO_4_3).build()
     private val photoTaken = MutableLiveData(false)
     var cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
+    /** The location listener that onViewCreated asks updates for; onDestroyView removes it. */
+    private var locationListener: LocationUpdateListener? = null
     override fun onClick(v: View){
         when(v.id){
             R.id.take_photo->{
@@ -82,7 +85,9 @@ class TakePhotoFragment: BaseBindingFragment<ActivityTakePhotoBinding>(), View.O
                     // Clears earlier bindings first so the shared imageCapture can be rebound to
                     // the newly chosen camera.
                     cameraProvider.unbindAll()
+                    // The torch of the newly bound camera follows the toggled flash box.
                     cameraProvider.bindToLifecycle(this, cameraSelector, preview, imageCapture)
+                        .cameraControl.enableTorch(binding.switchFlash.isChecked)
                 }, ContextCompat.getMainExecutor(com.bumptech.glide.d.i()))
             }
             R.id.re_capture->{
@@ -133,7 +138,10 @@ class TakePhotoFragment: BaseBindingFragment<ActivityTakePhotoBinding>(), View.O
                     photoTaken.value = true
                 }
 
-                override fun onError(exception: ImageCaptureException) {}
+                override fun onError(exception: ImageCaptureException) {
+                    file.delete()
+                    ToastUtils.show(this@TakePhotoFragment, "拍照失败")
+                }
             })
         }
     }
@@ -196,10 +204,18 @@ class TakePhotoFragment: BaseBindingFragment<ActivityTakePhotoBinding>(), View.O
                 0.0f,
                 LocationUpdateListener(
                     mLocationUpdateResult
-                )
+                ).also { locationListener = it }
             )
 
         }
+    }
+
+    override fun onDestroyView() {
+        locationListener?.let {
+            (AppContextHolder.get().getSystemService(Context.LOCATION_SERVICE) as LocationManager).removeUpdates(it)
+        }
+        locationListener = null
+        super.onDestroyView()
     }
 
 }

@@ -61,6 +61,9 @@ public class AlmanacPageTest {
         today.get(Calendar.DAY_OF_MONTH)), shownDate());
     assertEquals("老黄历", almanac.binding.includeTitle.tvTitle.getText().toString());
     assertEquals("二月", almanac.binding.tvMonthtime.getText().toString());
+    almanac.binding.getVm().almanacData.setValue(today);
+    almanac.binding.executePendingBindings();
+    assertEquals("二月", almanac.binding.tvMonthtime.getText().toString());
     almanac.binding.includeTitle.imBack.performClick();
     assertTrue(almanac.isFinishing());
   }

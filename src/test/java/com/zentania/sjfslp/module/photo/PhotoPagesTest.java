@@ -135,6 +135,8 @@ public class PhotoPagesTest {
   @Test
   public void cameraPageTakesRetakesSavesSwitchesAndCloses() throws Exception {
     shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
+    LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+    shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
     PhotoFragment list = openList();
     list.binding.takePhoto.performClick();
     ActivityController<FragmentAttachActivity> camera = follow(list.requireActivity());
@@ -169,6 +171,9 @@ public class PhotoPagesTest {
 
     binding.photoClose.performClick();
     assertTrue(camera.get().isFinishing());
+    assertEquals(1, shadowOf(locations).getLocationRequests(LocationManager.NETWORK_PROVIDER).size());
+    camera.pause().stop().destroy();
+    assertTrue(shadowOf(locations).getLocationRequests(LocationManager.NETWORK_PROVIDER).isEmpty());
   }
 
   @Test
