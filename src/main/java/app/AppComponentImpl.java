@@ -12,8 +12,7 @@ import com.hftn.login.wechat.WechatLoginPlugin;
 
 import common.AppDependency;
 
-import d8.d;
-
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
@@ -22,7 +21,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  */
 public final class AppComponentImpl implements AppComponent,
     FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-    d.FragmentEntryPoint,
+    DefaultViewModelFactories.FragmentEntryPoint,
     entry.WeatherEntryPoint {
   public final AppModule appModule;
 

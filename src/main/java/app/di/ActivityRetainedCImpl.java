@@ -1,8 +1,8 @@
 package app.di;
 
 public final class ActivityRetainedCImpl implements
-    dagger.hilt.android.internal.managers.a_2,
-    dagger.hilt.android.internal.managers.f_2,
+    dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+    dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
     component.GeneratedComponent {
   public final AppModule appModule;
 

@@ -16,7 +16,7 @@ public final class SingletonCImpl implements
     feature.FeatureInjector,
     module.ModuleInjector,
     lifecycle.FactoryEntryPoint,
-    dagger.hilt.android.internal.managers.i_2,
+    dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
     component.GeneratedComponent {
   public final AppModule appModule;
 

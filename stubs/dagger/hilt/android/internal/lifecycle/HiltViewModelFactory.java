@@ -16,8 +16,8 @@ import java.util.Set;
 import javax.inject.Provider;
 
 public final class HiltViewModelFactory implements ViewModelProvider.Factory {
-  /** ViewModelFactoriesEntryPoint under its shortened name: the view-model component's providers. */
-  public interface a_2 {
+  /** The view-model component's providers. */
+  public interface ViewModelFactoriesEntryPoint {
     Map<String, ? extends Provider<?>> getHiltViewModelMap();
   }
 
@@ -39,7 +39,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     }
     SavedStateHandle handle = SavedStateHandleSupport.createSavedStateHandle(extras);
     Object component = viewModelComponentBuilder.savedStateHandle(handle).build();
-    Provider<?> provider = ((a_2) component).getHiltViewModelMap().get(modelClass.getName());
+    Provider<?> provider = ((ViewModelFactoriesEntryPoint) component).getHiltViewModelMap().get(modelClass.getName());
     if (provider == null) {
       throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName()
           + " to be available in the multi-binding of @HiltViewModelMap but none was found.");

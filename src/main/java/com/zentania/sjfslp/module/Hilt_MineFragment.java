@@ -8,24 +8,22 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import b0.g_2;
-import b0.i_2;
-
 import com.hftn.base.base.BaseDataBindingFragment;
 
-import d8.d;
-
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import f8.b;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import di.FragmentInjector;
 
 /**
  * Subclasses must be MineFragment, because onAttach casts this to it.
  */
-public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseDataBindingFragment<T> implements b {
+public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseDataBindingFragment<T> implements GeneratedComponentManager<Object> {
   public volatile FragmentComponentManager component;
 
   public final Object componentLock = new Object();
@@ -35,7 +33,7 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseD
   public boolean injected = false;
 
   @Override
-  public final Object g() {
+  public final Object generatedComponent() {
     // Double-checked locking. The volatile field lets other threads see only a fully built
     // manager.
     if (component == null) {
@@ -65,7 +63,7 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseD
     // Built once. Later calls keep the first context, which the check in onAttach relies on.
     if (componentManager == null) {
       componentManager = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = i_2.o(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -75,13 +73,13 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseD
     FragmentContextWrapper componentManager = this.componentManager;
     // A repeat attach must come from the same activity the wrapper was built on. A fragment moved
     // to another activity would otherwise keep a stale context.
-    g_2.d(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentManager();
     // The injected flag makes this run once across both onAttach overloads.
     if (!injected) {
       injected = true;
       // nothing is injected; the component and fragment types are only checked
-      FragmentInjector injector = (FragmentInjector) g();
+      FragmentInjector injector = (FragmentInjector) generatedComponent();
       MineFragment fragment = (MineFragment) this;
       injector.getClass();
     }
@@ -94,7 +92,7 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseD
     if (!injected) {
       injected = true;
       // nothing is injected; the component and fragment types are only checked
-      FragmentInjector injector = (FragmentInjector) g();
+      FragmentInjector injector = (FragmentInjector) generatedComponent();
       MineFragment fragment = (MineFragment) this;
       injector.getClass();
     }
@@ -110,6 +108,6 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseD
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.zentania.sjfslp.R
 import com.zentania.sjfslp.databinding.ActivityAlmanacBinding
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import java.util.Calendar
 
 /**
@@ -46,5 +47,5 @@ class AlmanacActivity : AppCompatActivity() {
 
     /** The view model comes from the app's graph. */
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = d8.d.a(this, super.defaultViewModelProviderFactory)
+        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
 }

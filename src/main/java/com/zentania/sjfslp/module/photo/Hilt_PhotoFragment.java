@@ -8,23 +8,21 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import b0.g_2;
-import b0.i_2;
-
 import com.hftn.base.base.BaseDataBindingFragment;
 
-import d8.d;
-
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import f8.b;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 
 /**
  * Subclasses must be PhotoFragment, because onAttach casts this to it. Modelled on Hilt_MineFragment.
  */
-public abstract class Hilt_PhotoFragment<T extends ViewDataBinding> extends BaseDataBindingFragment<T> implements b {
+public abstract class Hilt_PhotoFragment<T extends ViewDataBinding> extends BaseDataBindingFragment<T> implements GeneratedComponentManager<Object> {
   public volatile FragmentComponentManager component;
 
   public final Object componentLock = new Object();
@@ -34,7 +32,7 @@ public abstract class Hilt_PhotoFragment<T extends ViewDataBinding> extends Base
   public boolean injected = false;
 
   @Override
-  public final Object g() {
+  public final Object generatedComponent() {
     // Double-checked locking. The volatile field lets other threads see only a fully built
     // manager.
     if (component == null) {
@@ -64,7 +62,7 @@ public abstract class Hilt_PhotoFragment<T extends ViewDataBinding> extends Base
     // Built once. Later calls keep the first context, which the check in onAttach relies on.
     if (componentManager == null) {
       componentManager = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = i_2.o(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -74,13 +72,13 @@ public abstract class Hilt_PhotoFragment<T extends ViewDataBinding> extends Base
     FragmentContextWrapper componentManager = this.componentManager;
     // A repeat attach must come from the same activity the wrapper was built on. A fragment moved
     // to another activity would otherwise keep a stale context.
-    g_2.d(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentManager();
     // The injected flag makes this run once across both onAttach overloads.
     if (!injected) {
       injected = true;
       // nothing is injected; the component and fragment types are only checked
-      PhotoFragmentInjector injector = (PhotoFragmentInjector) g();
+      PhotoFragmentInjector injector = (PhotoFragmentInjector) generatedComponent();
       PhotoFragment fragment = (PhotoFragment) this;
       injector.getClass();
     }
@@ -93,7 +91,7 @@ public abstract class Hilt_PhotoFragment<T extends ViewDataBinding> extends Base
     if (!injected) {
       injected = true;
       // nothing is injected; the component and fragment types are only checked
-      PhotoFragmentInjector injector = (PhotoFragmentInjector) g();
+      PhotoFragmentInjector injector = (PhotoFragmentInjector) generatedComponent();
       PhotoFragment fragment = (PhotoFragment) this;
       injector.getClass();
     }
@@ -109,6 +107,6 @@ public abstract class Hilt_PhotoFragment<T extends ViewDataBinding> extends Base
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return d.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -15,6 +15,7 @@ import com.hftn.base.util.UserSessionManager
 import com.hftn.pay.PayService
 import com.zentania.sjfslp.R
 import com.zentania.sjfslp.databinding.ActivityBuyVipBinding
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 
 /**
  * The VIP purchase page. It is the goods list's item listener: tapping a goods card selects it.
@@ -45,7 +46,7 @@ class BuyVipActivity : AppCompatActivity(), ItemChildClickListener<ChannelGroups
 
     /** The view model comes from the app's graph, which gives it the server client. */
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = d8.d.a(this, super.defaultViewModelProviderFactory)
+        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
 
     override fun onItemChildClicked(root: View, v: View, item: ChannelGroups, position: Int) {
         vm.selectedGoods.value = item

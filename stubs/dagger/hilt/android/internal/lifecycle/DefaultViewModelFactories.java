@@ -1,19 +1,18 @@
-// Stand-in for Hilt's runtime under its shortened name: DefaultViewModelFactories. A fragment's
-// default factory becomes the factory of the app's graph, which the application component gives.
-package d8;
+// Stand-in for Hilt's runtime: DefaultViewModelFactories. A fragment's default factory becomes
+// the factory of the app's graph, which the application component gives.
+package dagger.hilt.android.internal.lifecycle;
 
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.Set;
 
-public final class d {
-  private d() {}
+public final class DefaultViewModelFactories {
+  private DefaultViewModelFactories() {}
 
   /** Implemented by the application component. */
   public interface FragmentEntryPoint {
@@ -35,13 +34,13 @@ public final class d {
     }
   }
 
-  /** getFragmentFactory: the fragment's default view-model factory. */
-  public static ViewModelProvider.Factory b(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
-    return a(fragment.requireActivity(), delegateFactory);
+  /** The fragment's default view-model factory. */
+  public static ViewModelProvider.Factory getFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
+    return getActivityFactory(fragment.requireActivity(), delegateFactory);
   }
 
-  /** getActivityFactory: the activity's default view-model factory. */
-  public static ViewModelProvider.Factory a(ComponentActivity activity, ViewModelProvider.Factory delegateFactory) {
+  /** The activity's default view-model factory. */
+  public static ViewModelProvider.Factory getActivityFactory(ComponentActivity activity, ViewModelProvider.Factory delegateFactory) {
     Object appComponent = ((GeneratedComponentManager<?>) activity.getApplication()).generatedComponent();
     return ((FragmentEntryPoint) appComponent).getHiltInternalFactoryFactory().getHiltViewModelFactory(delegateFactory);
   }

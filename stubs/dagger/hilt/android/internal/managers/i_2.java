@@ -1,6 +1,0 @@
-// Stand-in for Hilt's runtime under its shortened name: ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint.
-// Here a marker: no activity components are built (fragments ask the application component).
-package dagger.hilt.android.internal.managers;
-
-public interface i_2 {
-}
