@@ -1,6 +1,6 @@
 package consumer
 
-import com.billy.android.swipe.h_2
+import com.billy.android.swipe.SwipeConsumer
 
 /** The swipe consumer of a city row (swiping it reveals fl_delete). */
-class ItemSwipeConsumer : h_2()
+class ItemSwipeConsumer : SwipeConsumer()

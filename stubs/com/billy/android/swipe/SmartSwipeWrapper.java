@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class SmartSwipeWrapper extends FrameLayout {
-  private final List<h_2> consumers = new ArrayList<>();
+  private final List<SwipeConsumer> consumers = new ArrayList<>();
   private float downX;
   private float startTranslation;
   private boolean dragging;
@@ -30,14 +30,14 @@ public class SmartSwipeWrapper extends FrameLayout {
     super(context, attrs);
   }
 
-  public <T extends h_2> T addConsumer(T consumer) {
+  public <T extends SwipeConsumer> T addConsumer(T consumer) {
     consumers.add(consumer);
     return consumer;
   }
 
   /** The first consumer of exactly that class, or null. */
-  public h_2 getConsumerByType(Class<? extends h_2> type) {
-    for (h_2 consumer : consumers) {
+  public SwipeConsumer getConsumerByType(Class<? extends SwipeConsumer> type) {
+    for (SwipeConsumer consumer : consumers) {
       if (consumer.getClass() == type) {
         return consumer;
       }

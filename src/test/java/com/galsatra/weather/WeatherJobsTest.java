@@ -193,9 +193,9 @@ public class WeatherJobsTest {
 
     weather.getBinding().tvCityManage.performClick();
     CityManageFragment again = shown();
-    int grouped = SwipeHolder.INSTANCE.getSwipeGroup().b.size();
+    int grouped = SwipeHolder.INSTANCE.getSwipeGroup().list.size();
     again.getBinding().rvWCity.getAdapter().bindViewHolder(row(again, 1), 1);
-    assertEquals(grouped, SwipeHolder.INSTANCE.getSwipeGroup().b.size());
+    assertEquals(grouped, SwipeHolder.INSTANCE.getSwipeGroup().list.size());
     ItemWeatherCityBinding lhasa = (ItemWeatherCityBinding) row(again, 1).getBinding();
     assertEquals(View.VISIBLE, ((ViewGroup) ((ItemWeatherCityBinding) row(again, 0).getBinding()).flItem).getChildAt(1).getVisibility());
     assertEquals(View.GONE, ((ViewGroup) lhasa.flItem).getChildAt(1).getVisibility());

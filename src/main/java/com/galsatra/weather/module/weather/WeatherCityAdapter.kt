@@ -1,7 +1,6 @@
 package com.galsatra.weather.module.weather
 
-import com.billy.android.swipe.g_2
-import com.billy.android.swipe.h_2
+import com.billy.android.swipe.SwipeConsumer
 import com.hftn.base.base.BaseAdapter
 import com.hftn.base.util.BindingViewHolder
 import com.galsatra.weather.data.bean.WeatherCity
@@ -9,7 +8,6 @@ import com.galsatra.weather.databinding.ItemWeatherCityBinding
 import com.galsatra.weather.util.SwipeHolder
 import consumer.ItemSwipeConsumer
 import res.R
-import java.util.LinkedList
 
 class WeatherCityAdapter() : BaseAdapter<WeatherCity>() {
     override fun getLayoutId(): Int = R.layout.item_weather_city
@@ -21,16 +19,16 @@ class WeatherCityAdapter() : BaseAdapter<WeatherCity>() {
     override fun bindItem(holder: BindingViewHolder, position: Int) {
         super.bindItem(holder, position)
         val swipe = (holder.binding as ItemWeatherCityBinding).swipe
-        val cons: h_2 = swipe.getConsumerByType(ItemSwipeConsumer::class.java) ?: swipe.addConsumer(ItemSwipeConsumer())
+        val cons: SwipeConsumer = swipe.getConsumerByType(ItemSwipeConsumer::class.java) ?: swipe.addConsumer(ItemSwipeConsumer())
         // SwipeHolder.swipeGroup is one object shared by every row of every adapter.
         val swipeGroup = SwipeHolder.swipeGroup
-        swipeGroup.a = true
+        swipeGroup.lockOther = true
         // add the consumer to the shared swipe group only once
-        val consumers = swipeGroup.b as LinkedList<h_2>
+        val consumers = swipeGroup.list
         if (!consumers.contains(cons)) {
             consumers.add(cons)
-            cons.a(swipeGroup.d_3 as g_2)
-            cons.a(WeatherRestartCallback())
+            cons.addListener(swipeGroup.singleListener)
+            cons.addListener(WeatherRestartCallback())
         }
     }
 }
