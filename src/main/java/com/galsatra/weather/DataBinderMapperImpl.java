@@ -3,7 +3,6 @@ package com.galsatra.weather;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.collection.a_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -65,31 +64,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_day_weather_0".equals(tag)) {
             return new ActivityDayWeatherBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for activity_day_weather is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_day_weather is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCITYMANAGE: {
           if ("layout/fragment_city_manage_0".equals(tag)) {
             return new FragmentCityManageBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_city_manage is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_city_manage is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWEATHER: {
           if ("layout/fragment_weather_0".equals(tag)) {
             return new FragmentWeatherBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_weather is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_weather is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDAYWEATHER: {
           if ("layout/item_day_weather_0".equals(tag)) {
             return new ItemDayWeatherBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for item_day_weather is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_day_weather is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMWEATHERCITY: {
           if ("layout/item_weather_city_0".equals(tag)) {
             return new ItemWeatherCityBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for item_weather_city is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_weather_city is invalid. Received: " + tag);
         }
       }
     }

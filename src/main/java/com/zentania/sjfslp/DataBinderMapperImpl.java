@@ -3,7 +3,6 @@ package com.zentania.sjfslp;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.collection.a_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -115,199 +114,199 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_almanac_0".equals(tag)) {
             return new ActivityAlmanacBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for activity_almanac is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_almanac is invalid. Received: " + tag);
         }
         case  2: {
           if ("layout/activity_angle_measure_0".equals(tag)) {
             return new ActivityAngleMeasureBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for activity_angle_measure is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_angle_measure is invalid. Received: " + tag);
         }
         case  3: {
           if ("layout/activity_buy_vip_0".equals(tag)) {
             return new ActivityBuyVipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for activity_buy_vip is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_buy_vip is invalid. Received: " + tag);
         }
         case  4: {
           if ("layout/activity_clothes_0".equals(tag)) {
             return new ActivityClothesBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for activity_clothes is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_clothes is invalid. Received: " + tag);
         }
         case  5: {
           if ("layout/activity_decibel_meter_0".equals(tag)) {
             return new ActivityDecibelMeterBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for activity_decibel_meter is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_decibel_meter is invalid. Received: " + tag);
         }
         case  6: {
           if ("layout/activity_guide_0".equals(tag)) {
             return new ActivityGuideBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for activity_guide is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_guide is invalid. Received: " + tag);
         }
         case  7: {
           if ("layout/activity_level_0".equals(tag)) {
             return new ActivityLevelBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for activity_level is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_level is invalid. Received: " + tag);
         }
         case  8: {
           if ("layout/activity_luopan_describe_0".equals(tag)) {
             return new ActivityLuopanDescribeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for activity_luopan_describe is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_luopan_describe is invalid. Received: " + tag);
         }
         case  9: {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for activity_main is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  10: {
           if ("layout/activity_photo_preview_0".equals(tag)) {
             return new ActivityPhotoPreviewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for activity_photo_preview is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_photo_preview is invalid. Received: " + tag);
         }
         case  11: {
           if ("layout/activity_ruler_measure_0".equals(tag)) {
             return new ActivityRulerMeasureBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for activity_ruler_measure is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_ruler_measure is invalid. Received: " + tag);
         }
         case  12: {
           if ("layout/activity_select_skin_0".equals(tag)) {
             return new ActivitySelectSkinBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for activity_select_skin is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_select_skin is invalid. Received: " + tag);
         }
         case  13: {
           if ("layout/activity_take_photo_0".equals(tag)) {
             return new ActivityTakePhotoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for activity_take_photo is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_take_photo is invalid. Received: " + tag);
         }
         case  14: {
           if ("layout/dialog_angle_guide_0".equals(tag)) {
             return new DialogAngleGuideBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for dialog_angle_guide is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_angle_guide is invalid. Received: " + tag);
         }
         case  15: {
           if ("layout/fragment_area_0".equals(tag)) {
             return new FragmentAreaBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_area is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_area is invalid. Received: " + tag);
         }
         case  16: {
           if ("layout/fragment_calibration_0".equals(tag)) {
             return new FragmentCalibrationBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_calibration is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_calibration is invalid. Received: " + tag);
         }
         case  17: {
           if ("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_home is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  18: {
           if ("layout/fragment_luopan_0".equals(tag)) {
             return new FragmentLuopanBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_luopan is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_luopan is invalid. Received: " + tag);
         }
         case  19: {
           if ("layout/fragment_magnetic_0".equals(tag)) {
             return new FragmentMagneticBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_magnetic is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_magnetic is invalid. Received: " + tag);
         }
         case  20: {
           if ("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_mine is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
         case  21: {
           if ("layout/fragment_muyu_0".equals(tag)) {
             return new FragmentMuyuBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_muyu is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_muyu is invalid. Received: " + tag);
         }
         case  22: {
           if ("layout/fragment_photo_0".equals(tag)) {
             return new FragmentPhotoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_photo is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_photo is invalid. Received: " + tag);
         }
         case  23: {
           if ("layout/fragment_tools_0".equals(tag)) {
             return new FragmentToolsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for fragment_tools is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_tools is invalid. Received: " + tag);
         }
         case  24: {
           if ("layout/item_banner_guide_0".equals(tag)) {
             return new ItemBannerGuideBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for item_banner_guide is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_banner_guide is invalid. Received: " + tag);
         }
         case  25: {
           if ("layout/item_luopan_skin_0".equals(tag)) {
             return new ItemLuopanSkinBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for item_luopan_skin is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_luopan_skin is invalid. Received: " + tag);
         }
         case  26: {
           if ("layout/item_photo_0".equals(tag)) {
             return new ItemPhotoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for item_photo is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_photo is invalid. Received: " + tag);
         }
         case  27: {
           if ("layout/item_popup_unit_0".equals(tag)) {
             return new ItemPopupUnitBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for item_popup_unit is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_popup_unit is invalid. Received: " + tag);
         }
         case  28: {
           if ("layout/item_skin_0".equals(tag)) {
             return new ItemSkinBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for item_skin is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_skin is invalid. Received: " + tag);
         }
         case  29: {
           if ("layout/item_vip_goods_0".equals(tag)) {
             return new ItemVipGoodsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for item_vip_goods is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_vip_goods is invalid. Received: " + tag);
         }
         case  30: {
           if ("layout/keyboard_layout_0".equals(tag)) {
             return new KeyboardLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for keyboard_layout is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for keyboard_layout is invalid. Received: " + tag);
         }
         case  31: {
           if ("layout/popup_unit_0".equals(tag)) {
             return new PopupUnitBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for popup_unit is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for popup_unit is invalid. Received: " + tag);
         }
         case  32: {
           if ("layout/popup_window_calendar_selector_0".equals(tag)) {
             return new PopupWindowCalendarSelectorBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for popup_window_calendar_selector is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for popup_window_calendar_selector is invalid. Received: " + tag);
         }
         case  33: {
           if ("layout/toolbar2_0".equals(tag)) {
             return new Toolbar2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag, "The tag for toolbar2 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for toolbar2 is invalid. Received: " + tag);
         }
       }
     }

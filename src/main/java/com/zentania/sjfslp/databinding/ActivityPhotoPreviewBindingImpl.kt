@@ -216,7 +216,7 @@ class ActivityPhotoPreviewBindingImpl : ActivityPhotoPreviewBinding {
 
                 vmLatT = if (latTVmLocationGetValueLatitude) "南纬" else "北纬"
 
-                altitudeJavaLangStringAltitudeInt = androidx.collection.a_2.i(vmLocationGetValueAltitudeInt, "米")
+                altitudeJavaLangStringAltitudeInt = "${vmLocationGetValueAltitudeInt}米"
 
                 vmLngT = if (lngTVmLocationGetValueLongitude) "西经" else "东经"
             }

@@ -108,7 +108,7 @@ public class ItemPopupUnitBindingImpl extends ItemPopupUnitBinding {
                     itemUnit = item.unit;
                 }
 
-                unitText = androidx.activity.a_2.C(itemName, itemUnit);
+                unitText = itemName + "(" + itemUnit + ")";
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUnit, unitText);

@@ -3,17 +3,17 @@ package com.galsatra.weather.module.weather
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
-import com.bumptech.glide.d
 import com.galsatra.weather.data.dao.MyDatabase
 import dao.CityDao
 import res.R
+import service.AppContextHolder
 
 /** The user's cities in the "db_history" database. */
 object DBHistory {
     /** The shared database, built on first use the way SelectCityViewModel builds it. */
     fun cityDao(): CityDao {
         val database = MyDatabase.instance
-            ?: Room.databaseBuilder(d.i(), MyDatabase::class.java, "db_history")
+            ?: Room.databaseBuilder(AppContextHolder.get(), MyDatabase::class.java, "db_history")
                 .allowMainThreadQueries().addCallback(CityRows).build().also { MyDatabase.instance = it }
         return database.cityDao()
     }
@@ -28,7 +28,7 @@ object DBHistory {
     /** Fills the new database's city table from the city list that ships with the app (res/raw/weather_cities.csv). */
     object CityRows : RoomDatabase.Callback() {
         override fun onCreate(db: SupportSQLiteDatabase) {
-            d.i().resources.openRawResource(R.raw.weather_cities).bufferedReader().useLines { lines ->
+            AppContextHolder.get().resources.openRawResource(R.raw.weather_cities).bufferedReader().useLines { lines ->
                 for (line in lines) {
                     db.execSQL("insert into city values (?, ?, ?, ?, ?, ?)", line.split(",").toTypedArray())
                 }

@@ -18,6 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import entry.WeatherEntryPoint
 import event.WeatherChangedEvent
 import res.R
+import service.AppContextHolder
 import statusbar.StatusBarHelper
 import support.EntryPointHelper
 import support.Platform
@@ -43,7 +44,7 @@ class WeatherFragment : BaseFragment<FragmentWeatherBinding>() {
         val dWeatherAdapter =
             DWeatherAdapter(5)
         val settings = AppSettings.valueMap
-        val entryPoint = EntryPointHelper.get(com.bumptech.glide.d.i(), WeatherEntryPoint::class.java) as WeatherEntryPoint
+        val entryPoint = EntryPointHelper.get(AppContextHolder.get(), WeatherEntryPoint::class.java) as WeatherEntryPoint
         binding.rvDayWeather.adapter = dWeatherAdapter
         //update view
         viewModel.cityWeather.observe(viewLifecycleOwner, Observer {

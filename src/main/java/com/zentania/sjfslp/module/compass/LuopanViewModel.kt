@@ -6,13 +6,14 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import com.zentania.sjfslp.R
+import service.AppContextHolder
 import skin.SkinManager
 
 /**
  * The luopan page's state: the chosen skin and the bearing the sensors give.
  */
 class LuopanViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
-    private val skinInUse = SkinManager.getInstance(com.bumptech.glide.d.i()).luopanSkin
+    private val skinInUse = SkinManager.getInstance(AppContextHolder.get()).luopanSkin
 
     /** Index into [skins] of the skin shown, the one in use on every page. */
     val selectedSkin: LiveData<Int> = skinInUse

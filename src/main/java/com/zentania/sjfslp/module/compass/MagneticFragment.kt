@@ -15,6 +15,7 @@ import com.hftn.base.base.BaseFragment
 import com.zentania.sjfslp.databinding.FragmentMagneticBinding
 import dagger.hilt.android.AndroidEntryPoint
 import sensor.LiveDataBinder
+import service.AppContextHolder
 import skin.SkinInflaterFactory
 import toast.ToastUtils
 import kotlin.math.sqrt
@@ -52,7 +53,7 @@ class MagneticFragment : BaseFragment<FragmentMagneticBinding>() {
             binding.gaugePointer.rotation = gaugeAngle
         }
         val sensorManager =
-            ContextCompat.getSystemService(com.bumptech.glide.d.i(), SensorManager::class.java)
+            ContextCompat.getSystemService(AppContextHolder.get(), SensorManager::class.java)
         // Without a magnetic sensor or sensor service nothing is bound, and the pointer stays at
         // the first angle.
         if (sensorManager?.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD) == null) {

@@ -4,13 +4,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
+import service.AppContextHolder
 import skin.SkinManager
 
 /**
  * The select-skin page's state: every skin and the one in use.
  */
 class SelectSkinViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
-    private val skinInUse = SkinManager.getInstance(com.bumptech.glide.d.i()).luopanSkin
+    private val skinInUse = SkinManager.getInstance(AppContextHolder.get()).luopanSkin
 
     @JvmField
     val skins: List<Pair<Int, Int>> = LuopanViewModel.skins

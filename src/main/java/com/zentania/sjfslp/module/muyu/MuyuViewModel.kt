@@ -15,12 +15,13 @@ import com.zentania.sjfslp.R
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import service.AppContextHolder
 import storage.PreferencesUtil
 import user.LiveDataBinder
 import java.util.Locale
 
 class MuyuViewModel(savedStateHandle: SavedStateHandle) : ViewModel(){
-    private val prefs = PreferencesUtil.getPreferences(com.bumptech.glide.d.i())
+    private val prefs = PreferencesUtil.getPreferences(AppContextHolder.get())
 
     // 是否为VIP
     @JvmField
@@ -100,7 +101,7 @@ class MuyuViewModel(savedStateHandle: SavedStateHandle) : ViewModel(){
         clickEvent.value = (clickEvent.value ?: 0L) + 1
         prefs.edit { putInt("muyu_knock_count", next) }
         // 通过本地广播通知播放敲击音效
-        val context = com.bumptech.glide.d.i()
+        val context = AppContextHolder.get()
         val intent = Intent("com.zentania.sjfslp.muyu.PLAY_HIT")
         LocalBroadcastManager.getInstance(context).sendBroadcast(intent)
     }

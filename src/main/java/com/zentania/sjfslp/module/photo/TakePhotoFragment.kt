@@ -76,7 +76,7 @@ class TakePhotoFragment: BaseBindingFragment<ActivityTakePhotoBinding>(), View.O
                 binding.switchFlash.toggle()
                 cameraSelector = if (cameraSelector == CameraSelector.DEFAULT_BACK_CAMERA) CameraSelector.DEFAULT_FRONT_CAMERA else CameraSelector.DEFAULT_BACK_CAMERA
                 val previewView = binding.previewView
-                val cameraProviderFuture = ProcessCameraProvider.getInstance(com.bumptech.glide.d.i())
+                val cameraProviderFuture = ProcessCameraProvider.getInstance(AppContextHolder.get())
                 cameraProviderFuture.addListener({
                     // 将预览和拍照用例绑定到当前生命周期
                     val cameraProvider = cameraProviderFuture.get()
@@ -88,7 +88,7 @@ class TakePhotoFragment: BaseBindingFragment<ActivityTakePhotoBinding>(), View.O
                     // The torch of the newly bound camera follows the toggled flash box.
                     cameraProvider.bindToLifecycle(this, cameraSelector, preview, imageCapture)
                         .cameraControl.enableTorch(binding.switchFlash.isChecked)
-                }, ContextCompat.getMainExecutor(com.bumptech.glide.d.i()))
+                }, ContextCompat.getMainExecutor(AppContextHolder.get()))
             }
             R.id.re_capture->{
                 photoTaken.value = false
@@ -158,7 +158,7 @@ class TakePhotoFragment: BaseBindingFragment<ActivityTakePhotoBinding>(), View.O
             if (taken) ImageAdapters.loadImage(binding.captureShow, binding.captureShow.tag as File, null)
         }
         val previewView = binding.previewView
-        val cameraProviderFuture = ProcessCameraProvider.getInstance(com.bumptech.glide.d.i())
+        val cameraProviderFuture = ProcessCameraProvider.getInstance(AppContextHolder.get())
         cameraProviderFuture.addListener({
             // 将预览和拍照用例绑定到当前生命周期
             val cameraProvider = cameraProviderFuture.get()
@@ -166,7 +166,7 @@ class TakePhotoFragment: BaseBindingFragment<ActivityTakePhotoBinding>(), View.O
             preview.setSurfaceProvider(previewView.surfaceProvider)
             cameraProvider.unbindAll()
             cameraProvider.bindToLifecycle(this, cameraSelector, preview, imageCapture)
-        }, ContextCompat.getMainExecutor(com.bumptech.glide.d.i()))
+        }, ContextCompat.getMainExecutor(AppContextHolder.get()))
         // Bound to viewLifecycleOwner, so the callback goes away with the view. With a photo on
         // screen, Back returns to capture mode. Otherwise the callback disables itself before
         // re-dispatching, so the next handler gets the event instead of this one again.
