@@ -12,8 +12,8 @@ public final class ActivityRetainedCImpl implements
 
   public ActivityRetainedCImpl(AppModule appModuleParam) {
     this.appModule = appModuleParam;
-    // Built once per instance. It wraps SingletonProvider, which alone returns a new object on
-    // every get().
-    this.retainedLifecycleProvider = inject.CachedProvider.of(new SingletonProvider());
+    // Built once per instance. It wraps RetainedLifecycleProvider, which alone returns a new object
+    // on every get().
+    this.retainedLifecycleProvider = inject.CachedProvider.of(new RetainedLifecycleProvider());
   }
 }

@@ -5,7 +5,6 @@ import com.hftn.commonbase.plugin.login.LoginPlugin;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
-import app.AppComponent;
 import app.AppComponentImpl;
 
 import common.AppDependency;
@@ -37,11 +36,10 @@ public abstract class Hilt_App extends AppSettings implements ComponentHolder {
     // The flag makes injection run at most once, even if onCreate is invoked again.
     if (!injected) {
       injected = true;
-      AppComponent appComponent = (AppComponent) componentManager.generatedComponent();
+      AppComponentImpl componentImpl = (AppComponentImpl) componentManager.generatedComponent();
       // The cast requires that this object is an App, and any other subclass fails here with
       // ClassCastException.
-      App app = ((App) this);
-      AppComponentImpl componentImpl = (AppComponentImpl) appComponent;
+      App app = (App) this;
       app.appDependency = (AppDependency) componentImpl.appDependencyProvider.get();
       // Optional.of throws NullPointerException if a provider returns null, so both login plugins
       // must be non-null.

@@ -17,7 +17,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import service.AppContextHolder
 import storage.PreferencesUtil
-import user.LiveDataBinder
+import user.VipStatus
 import java.util.Locale
 
 class MuyuViewModel(savedStateHandle: SavedStateHandle) : ViewModel(){
@@ -25,15 +25,15 @@ class MuyuViewModel(savedStateHandle: SavedStateHandle) : ViewModel(){
 
     // 是否为VIP
     @JvmField
-    val isVipUser = savedStateHandle.getLiveData("isVipUser", LiveDataBinder.isVip())
+    val isVipUser = savedStateHandle.getLiveData("isVipUser", VipStatus.isVip())
     
     // 背景音乐是否已解锁
     var musicUnlocked = false
-    fun isBackgroundMusicUnlocked(): Boolean = LiveDataBinder.isVip() || musicUnlocked
+    fun isBackgroundMusicUnlocked(): Boolean = VipStatus.isVip() || musicUnlocked
     
     // 音量是否已解锁
     var volumeUnlocked = false
-    fun isVolumeUnlocked(): Boolean = LiveDataBinder.isVip() || volumeUnlocked
+    fun isVolumeUnlocked(): Boolean = VipStatus.isVip() || volumeUnlocked
 
     // 功德计数
     val knockCount = savedStateHandle.getLiveData("knockCount", prefs.getInt("muyu_knock_count", 0))

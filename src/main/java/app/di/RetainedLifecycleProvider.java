@@ -1,6 +1,6 @@
 package app.di;
 
-public final class SingletonProvider implements inject.Provider {
+public final class RetainedLifecycleProvider implements inject.Provider {
   @Override
   public final Object get() {
     // Returns a new instance on every call; this class reuses nothing.
