@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import com.hftn.base.util.BindingViewHolder
 
 /**
@@ -41,7 +42,7 @@ abstract class BaseAdapter<T : Any> : ListAdapter<T, BindingViewHolder>(SameItem
         for (id in clickViewIds) {
             binding.root.findViewById<View>(id)?.setOnClickListener { view ->
                 val at = holder.bindingAdapterPosition
-                if (at != -1) onItemClick?.invoke(view, getItem(at), at)
+                if (at != RecyclerView.NO_POSITION) onItemClick?.invoke(view, getItem(at), at)
             }
         }
         binding.executePendingBindings()

@@ -24,7 +24,6 @@ import com.hftn.base.util.ViewAdapter
 import com.hftn.commonbase.bean.MemberUserInfo
 import com.zentania.sjfslp.module.MineFragment
 import imagetransform.ImageTransformation
-import imagetransform.ScaleOption
 import app.di.DrawableIds
 import app.di.ViewIds
 
@@ -298,7 +297,6 @@ class FragmentMineBindingImpl : FragmentMineBinding, ClickCallbackHandler {
             val drawable = AppCompatResources.getDrawable(mboundView2.context, DrawableIds.login_icon)
             val request = Glide.with(mboundView2).`as`(Drawable::class.java)
                 .load(commonUtilINSTANCEUserInfoAvatar).placeholder(drawable).error(drawable)
-            val scaleOption = ScaleOption.DEFAULT
             request.transform(ImageTransformation()).into(mboundView2)
         }
     }

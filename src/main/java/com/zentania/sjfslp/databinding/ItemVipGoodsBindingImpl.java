@@ -122,7 +122,7 @@ public class ItemVipGoodsBindingImpl extends ItemVipGoodsBinding {
     public void setSelectedItem(@Nullable androidx.lifecycle.LiveData<com.hftn.base.data.bean.ChannelGroups> SelectedItem) {
         // Registers before storing, so later value changes reach onFieldChange through slot 0.
         // This replaces any earlier registration in that slot.
-        updateLiveDataRegistration(0, (androidx.lifecycle.LiveData<com.hftn.base.data.bean.ChannelGroups>) SelectedItem);
+        updateLiveDataRegistration(0, SelectedItem);
         this.mSelectedItem = SelectedItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

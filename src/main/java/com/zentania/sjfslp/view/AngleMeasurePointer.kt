@@ -10,9 +10,7 @@ import com.zentania.sjfslp.R
 import java.lang.Math.toDegrees
 import kotlin.math.atan2
 import kotlin.math.cos
-import kotlin.math.pow
 import kotlin.math.sin
-import kotlin.math.sqrt
 
 /**
  * Draws a line from the left-edge midpoint toward the last touch and reports that line's angle in
@@ -55,8 +53,6 @@ class AngleMeasurePointer(
                 //第1,4象限
                 if (event!!.x > DEFAULT_OFFSET && event.y > DEFAULT_OFFSET && measuredWidth > event.x && measuredHeight > event.y) {
                     val centerY = measuredHeight / 2f
-                    @Suppress("UNUSED_VARIABLE")
-                    val powRadius = (sqrt((event.x - DEFAULT_OFFSET).toDouble().pow(2f.toDouble()) + (event.y - centerY).toDouble().pow(2f.toDouble())).toFloat())
 
                     // Only touches strictly inside the view are used, so the angle stays between
                     // -90 and 90 degrees. y grows downward, so a touch below the centre line gives

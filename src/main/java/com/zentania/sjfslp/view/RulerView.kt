@@ -44,7 +44,7 @@ class RulerView(
      * Physical pixels per millimetre, taken from the system display metrics, so tick spacing
      * follows real length rather than dp.
      */
-    private val mPxPreMm: Float by lazy { TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_MM, 1f, Resources.getSystem().displayMetrics) }
+    private val mPxPerMm: Float by lazy { TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_MM, 1f, Resources.getSystem().displayMetrics) }
     private val m50dpPx by lazy { (50 * context.resources.displayMetrics.density).toInt() }
     private val m25dpPx by lazy { (25 * context.resources.displayMetrics.density).toInt() }
     private val m22dpPx by lazy { (22 * context.resources.displayMetrics.density).toInt() }
@@ -58,7 +58,7 @@ class RulerView(
         mTextPaint.color = Color.WHITE
         // One tick per millimetre from the top edge: index is the millimetre count and i is its y
         // in pixels.
-        for ((index, i) in generateSequence(0f) { it + mPxPreMm }.takeWhile { it < measuredHeight }.withIndex()) {
+        for ((index, i) in generateSequence(0f) { it + mPxPerMm }.takeWhile { it < measuredHeight }.withIndex()) {
             // Branch order matters. Multiples of 10 must be tested before multiples of 5 to get
             // the longest tick and a centimetre label. Index 0 gets the long tick but no label.
             when {
@@ -110,8 +110,6 @@ class RulerView(
             restore()
             // Outlines the area between the top edge and the ruler line.
             drawRect(0f, 0f, measuredWidth.toFloat(), rulerPosition.toFloat(), mRulerPaint)
-            @Suppress("UNUSED_VARIABLE")
-            val centerX = measuredWidth / 2f
             rotate(90f)
         }
     }
@@ -133,8 +131,6 @@ class RulerView(
                         rulerPosition += (event.y - lastTouch.y).toInt()
                         // Keeps the line between 0 and measuredHeight.
                         rulerPosition = min(max(rulerPosition, 0), measuredHeight)
-                        @Suppress("UNUSED_VARIABLE")
-                        val positionMm = rulerPosition / mPxPreMm
                         invalidate()
                     }
                     lastTouch.x = event.x

@@ -25,8 +25,8 @@ class PhotoFragment : Hilt_PhotoFragment<FragmentPhotoBinding>(),View.OnClickLis
         get() = vm
 
     override fun onClick(v: View) {
-        val view = v.id
-        if (view == R.id.in_manage){
+        val id = v.id
+        if (id == R.id.in_manage){
             // Entering or leaving manage mode empties the set in place. Assigning it back notifies
             // observers of the cleared selection.
             vm.selectedFiles.value = vm.selectedFiles.value?.apply {
@@ -35,13 +35,13 @@ class PhotoFragment : Hilt_PhotoFragment<FragmentPhotoBinding>(),View.OnClickLis
             // The non-null assertion requires manageEnabled to hold a value before the first
             // click.
             vm.manageEnabled.value = vm.manageEnabled.value!!.not()
-        }else if (view == R.id.take_photo){
+        }else if (id == R.id.take_photo){
             PermissionDialog.request(
                 AppUtils.contextOf(this), "为了执行拍照功能，请授予相机权限",
                 Manifest.permission.CAMERA,
                 CameraPermissionCallback(this, 2)
             )
-        }else if (view == R.id.delete){
+        }else if (id == R.id.delete){
             // Nothing happens when the selection is null or empty, so the dialog never offers to
             // delete zero items.
             val selectedFiles = vm.selectedFiles.value ?: return
@@ -70,13 +70,13 @@ class PhotoFragment : Hilt_PhotoFragment<FragmentPhotoBinding>(),View.OnClickLis
         if (v.id == R.id.item_check){
             // The set must already exist. It is mutated in place, then reassigned so observers see
             // the toggle.
-            val m = vm.selectedFiles.value!!
-            if (m.contains(item)){
-                m.remove(item)
+            val selected = vm.selectedFiles.value!!
+            if (selected.contains(item)){
+                selected.remove(item)
             }else{
-                m.add(item)
+                selected.add(item)
             }
-            vm.selectedFiles.value = m
+            vm.selectedFiles.value = selected
         } else{
             // 打开相册预览，默认显示当前图片
             val bundle = bundleOf("file" to item)

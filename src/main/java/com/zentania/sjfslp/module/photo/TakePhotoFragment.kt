@@ -182,7 +182,7 @@ class TakePhotoFragment: BaseBindingFragment<ActivityTakePhotoBinding>(), View.O
         if (XXPermissions.isGranted(requireContext(), Permission.ACCESS_FINE_LOCATION)) {
 
 
-            val mLocationUpdateResult = MutableLiveData<Location>()
+            val locationUpdates = MutableLiveData<Location>()
 
             // Network location is preferred over GPS. If neither provider is enabled,
             // onViewCreated returns here and no updates are requested.
@@ -203,7 +203,7 @@ class TakePhotoFragment: BaseBindingFragment<ActivityTakePhotoBinding>(), View.O
                 0,
                 0.0f,
                 LocationUpdateListener(
-                    mLocationUpdateResult
+                    locationUpdates
                 ).also { locationListener = it }
             )
 

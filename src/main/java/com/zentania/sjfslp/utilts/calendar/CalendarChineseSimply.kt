@@ -87,8 +87,7 @@ class CalendarChineseSimply : GregorianCalendar() {
                     off += 1
                 }
             }
-            var monthStart: Int = k + off
-            monthStart = newMoonDay(monthStart)
+            val monthStart = newMoonDay(k + off)
             var jd: Int = monthStart + day
 
             val result: IntArray
