@@ -9,8 +9,6 @@ import bus.EventHub
 import bus.FinderState
 import bus.HandlerFinder
 import bus.HandlerMethod
-import bus.Subscribe
-import com.hftn.base.base.AppSettings
 import com.hftn.base.base.BaseFragment
 import com.galsatra.weather.databinding.FragmentWeatherBinding
 import com.galsatra.weather.module.city.DWeatherAdapter
@@ -23,8 +21,10 @@ import statusbar.StatusBarHelper
 import support.EntryPointHelper
 import support.Platform
 import java.lang.reflect.Method
+import java.lang.reflect.Modifier
 import java.util.logging.Level
 import org.greenrobot.eventbus.EventBusException
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.greenrobot.eventbus.android.AndroidComponentsImpl
 
@@ -43,7 +43,6 @@ class WeatherFragment : BaseFragment<FragmentWeatherBinding>() {
 
         val dWeatherAdapter =
             DWeatherAdapter(5)
-        val settings = AppSettings.valueMap
         val entryPoint = EntryPointHelper.get(AppContextHolder.get(), WeatherEntryPoint::class.java) as WeatherEntryPoint
         binding.rvDayWeather.adapter = dWeatherAdapter
         //update view
@@ -160,7 +159,7 @@ class WeatherFragment : BaseFragment<FragmentWeatherBinding>() {
                 for (method in methods) {
                     val modifiers = method.modifiers
                     // public, and neither abstract, static, bridge nor synthetic
-                    if ((modifiers and 1) != 0 && (modifiers and 0x1448) == 0) {
+                    if ((modifiers and Modifier.PUBLIC) != 0 && (modifiers and 0x1448) == 0) {
                         val parameterTypes = method.parameterTypes
                         if (parameterTypes.size == 1) {
                             val annotation = method.getAnnotation(Subscribe::class.java)
