@@ -203,7 +203,7 @@ public class ActivityDecibelMeterBindingImpl extends ActivityDecibelMeterBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zentania.sjfslp.module.tools.DecibelMeterPage Page = mPage;
+        com.zentania.sjfslp.module.tools.DecibelMeterPage page = mPage;
         java.lang.String javaLangStringOfPageOMaxDecibelGetValue = null;
         java.lang.String javaLangStringOfPageOMinDecibelGetValue = null;
         java.lang.String javaLangStringOfPageOAvgDecibelGetValue = null;
@@ -215,8 +215,8 @@ public class ActivityDecibelMeterBindingImpl extends ActivityDecibelMeterBinding
             // and 0x70 the same way.
             if ((dirtyFlags & 0x62L) != 0) {
                 androidx.lifecycle.MutableLiveData<java.lang.Integer> PageOMaxDecibel = null;
-                if (Page != null) {
-                    PageOMaxDecibel = Page.oMaxDecibel;
+                if (page != null) {
+                    PageOMaxDecibel = page.oMaxDecibel;
                 }
                 // With a null page, null is registered for slot 1 and the label is still built.
                 updateLiveDataRegistration(1, PageOMaxDecibel);
@@ -226,24 +226,24 @@ public class ActivityDecibelMeterBindingImpl extends ActivityDecibelMeterBinding
             }
             if ((dirtyFlags & 0x64L) != 0) {
                 androidx.lifecycle.MutableLiveData<java.lang.Integer> PageOMinDecibel = null;
-                if (Page != null) {
-                    PageOMinDecibel = Page.oMinDecibel;
+                if (page != null) {
+                    PageOMinDecibel = page.oMinDecibel;
                 }
                 updateLiveDataRegistration(2, PageOMinDecibel);
                 javaLangStringOfPageOMinDecibelGetValue = ("\u6700\u5c0f:") + (java.lang.String.valueOf(PageOMinDecibel != null ? PageOMinDecibel.getValue() : null));
             }
             if ((dirtyFlags & 0x68L) != 0) {
                 androidx.lifecycle.MutableLiveData<java.lang.Integer> PageOAvgDecibel = null;
-                if (Page != null) {
-                    PageOAvgDecibel = Page.oAvgDecibel;
+                if (page != null) {
+                    PageOAvgDecibel = page.oAvgDecibel;
                 }
                 updateLiveDataRegistration(3, PageOAvgDecibel);
                 javaLangStringOfPageOAvgDecibelGetValue = ("\u5e73\u5747:") + (java.lang.String.valueOf(PageOAvgDecibel != null ? PageOAvgDecibel.getValue() : null));
             }
             if ((dirtyFlags & 0x70L) != 0) {
                 androidx.lifecycle.MutableLiveData<java.lang.Integer> PageOCurrentDecibel = null;
-                if (Page != null) {
-                    PageOCurrentDecibel = Page.oCurrentDecibel;
+                if (page != null) {
+                    PageOCurrentDecibel = page.oCurrentDecibel;
                 }
                 updateLiveDataRegistration(4, PageOCurrentDecibel);
                 javaLangStringOfPageOCurrentDecibelGetValue = ("\u5f53\u524d:") + (java.lang.String.valueOf(PageOCurrentDecibel != null ? PageOCurrentDecibel.getValue() : null));

@@ -170,17 +170,17 @@ public class ActivityLevelBindingImpl extends ActivityLevelBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.zentania.sjfslp.module.tools.LevelPage Page = mPage;
-        java.lang.String javaLangStringOfPageOLevelYGetValue = null;
-        androidx.lifecycle.LiveData<java.lang.Integer> PageOLevelYGetValue = null;
-        androidx.lifecycle.LiveData<java.lang.Integer> PageOLevelXGetValue = null;
-        int JavaLangIntegerPageOLevelYGetValueInt0 = 0;
-        int JavaLangIntegerPageOLevelXGetValue = 0;
-        int JavaLangIntegerPageOLevelXGetValueInt0 = 0;
-        int JavaLangIntegerPageOLevelYGetValue = 0;
-        java.lang.String javaLangStringOfPageOLevelXGetValue = null;
-        java.lang.Integer JavaLangIntegerPageOLevelXGetValueJavaLangObjectNull = null;
-        java.lang.Integer JavaLangIntegerPageOLevelYGetValueJavaLangObjectNull = null;
+        com.zentania.sjfslp.module.tools.LevelPage page = mPage;
+        java.lang.String javaLangStringOfPageLevelYGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> PageLevelYGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> PageLevelXGetValue = null;
+        int JavaLangIntegerPageLevelYGetValueInt0 = 0;
+        int JavaLangIntegerPageLevelXGetValue = 0;
+        int JavaLangIntegerPageLevelXGetValueInt0 = 0;
+        int JavaLangIntegerPageLevelYGetValue = 0;
+        java.lang.String javaLangStringOfPageLevelXGetValue = null;
+        java.lang.Integer JavaLangIntegerPageLevelXGetValueJavaLangObjectNull = null;
+        java.lang.Integer JavaLangIntegerPageLevelYGetValueJavaLangObjectNull = null;
 
         // 0x1b covers levelY, levelX, page and null. The include's bit 0x4 is left out.
         if ((dirtyFlags & 0x1bL) != 0) {
@@ -189,66 +189,66 @@ public class ActivityLevelBindingImpl extends ActivityLevelBinding {
             // 0x19 is levelY (0x1) | page (0x8) | null (0x10).
             if ((dirtyFlags & 0x19L) != 0) {
 
-                    if (Page != null) {
+                    if (page != null) {
                         // read page.levelY
-                        PageOLevelYGetValue = Page.levelY;
+                        PageLevelYGetValue = page.levelY;
                     }
                     // With a null page, null is registered for slot 0 and the fallback below still
                     // applies.
-                    updateLiveDataRegistration(0, PageOLevelYGetValue);
+                    updateLiveDataRegistration(0, PageLevelYGetValue);
 
 
                     // A missing LiveData or value becomes 0. The view gets the raw value, while
                     // the label uses integer division by 6 toward zero: 40 shows "Y:6°" and -13
                     // shows "Y:-2°".
-                    if (PageOLevelYGetValue != null) {
+                    if (PageLevelYGetValue != null) {
                         // read page.levelY.getValue()
-                        JavaLangIntegerPageOLevelYGetValueJavaLangObjectNull = PageOLevelYGetValue.getValue();
+                        JavaLangIntegerPageLevelYGetValueJavaLangObjectNull = PageLevelYGetValue.getValue();
                     }
                     // read page.levelY.getValue() ?: 0
-                    JavaLangIntegerPageOLevelYGetValue = ((JavaLangIntegerPageOLevelYGetValueJavaLangObjectNull) != null) ? ((int) ((JavaLangIntegerPageOLevelYGetValueJavaLangObjectNull))) : (0);
+                    JavaLangIntegerPageLevelYGetValue = ((JavaLangIntegerPageLevelYGetValueJavaLangObjectNull) != null) ? ((int) ((JavaLangIntegerPageLevelYGetValueJavaLangObjectNull))) : (0);
                     // read (page.levelY.getValue() ?: 0) / 6
-                    JavaLangIntegerPageOLevelYGetValueInt0 = (JavaLangIntegerPageOLevelYGetValue) / (0x6);
+                    JavaLangIntegerPageLevelYGetValueInt0 = (JavaLangIntegerPageLevelYGetValue) / (0x6);
                     // read ("Y:") + ((page.levelY.getValue() ?: 0) / 6)
-                    javaLangStringOfPageOLevelYGetValue = ("Y:") + (((JavaLangIntegerPageOLevelYGetValueInt0)));
+                    javaLangStringOfPageLevelYGetValue = ("Y:") + (((JavaLangIntegerPageLevelYGetValueInt0)));
                     // read ("Y:") + ((page.levelY.getValue() ?: 0) / 6) + (°)
-                    javaLangStringOfPageOLevelYGetValue = (javaLangStringOfPageOLevelYGetValue) + ("°");
+                    javaLangStringOfPageLevelYGetValue = (javaLangStringOfPageLevelYGetValue) + ("°");
             }
             // 0x1a is levelX (0x2) | page (0x8) | null (0x10).
             if ((dirtyFlags & 0x1aL) != 0) {
 
-                    if (Page != null) {
+                    if (page != null) {
                         // read page.levelX
-                        PageOLevelXGetValue = Page.levelX;
+                        PageLevelXGetValue = page.levelX;
                     }
-                    updateLiveDataRegistration(1, PageOLevelXGetValue);
+                    updateLiveDataRegistration(1, PageLevelXGetValue);
 
 
                     // Same fallback and division as Y: 25 shows "X:4°", and a null value shows
                     // "X:0°".
-                    if (PageOLevelXGetValue != null) {
+                    if (PageLevelXGetValue != null) {
                         // read page.levelX.getValue()
-                        JavaLangIntegerPageOLevelXGetValueJavaLangObjectNull = PageOLevelXGetValue.getValue();
+                        JavaLangIntegerPageLevelXGetValueJavaLangObjectNull = PageLevelXGetValue.getValue();
                     }
                     // read page.levelX.getValue() ?: 0
-                    JavaLangIntegerPageOLevelXGetValue = ((JavaLangIntegerPageOLevelXGetValueJavaLangObjectNull) != null) ? ((int) ((JavaLangIntegerPageOLevelXGetValueJavaLangObjectNull))) : (0);
+                    JavaLangIntegerPageLevelXGetValue = ((JavaLangIntegerPageLevelXGetValueJavaLangObjectNull) != null) ? ((int) ((JavaLangIntegerPageLevelXGetValueJavaLangObjectNull))) : (0);
                     // read (page.levelX.getValue() ?: 0) / 6
-                    JavaLangIntegerPageOLevelXGetValueInt0 = (JavaLangIntegerPageOLevelXGetValue) / (0x6);
+                    JavaLangIntegerPageLevelXGetValueInt0 = (JavaLangIntegerPageLevelXGetValue) / (0x6);
                     // read ("X:") + ((page.levelX.getValue() ?: 0) / 6)
-                    javaLangStringOfPageOLevelXGetValue = ("X:") + (((JavaLangIntegerPageOLevelXGetValueInt0)));
+                    javaLangStringOfPageLevelXGetValue = ("X:") + (((JavaLangIntegerPageLevelXGetValueInt0)));
                     // read ("X:") + ((page.levelX.getValue() ?: 0) / 6) + (°)
-                    javaLangStringOfPageOLevelXGetValue = (javaLangStringOfPageOLevelXGetValue) + ("°");
+                    javaLangStringOfPageLevelXGetValue = (javaLangStringOfPageLevelXGetValue) + ("°");
             }
         }
         // The int and string locals for an axis hold computed values only when that axis's mask
         // matched above.
         if ((dirtyFlags & 0x1aL) != 0) {
-            this.mboundView1.setOffsetDegreeX(JavaLangIntegerPageOLevelXGetValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, javaLangStringOfPageOLevelXGetValue);
+            this.mboundView1.setOffsetDegreeX(JavaLangIntegerPageLevelXGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, javaLangStringOfPageLevelXGetValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            this.mboundView1.setOffsetDegreeY(JavaLangIntegerPageOLevelYGetValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, javaLangStringOfPageOLevelYGetValue);
+            this.mboundView1.setOffsetDegreeY(JavaLangIntegerPageLevelYGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, javaLangStringOfPageLevelYGetValue);
         }
         // The include rebinds after the level views.
         executeBindingsOn(includeTitle);
