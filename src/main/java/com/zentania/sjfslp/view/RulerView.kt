@@ -33,7 +33,7 @@ class RulerView(
 
     // offset that centers the text vertically on its baseline
     private val mFontDistance by lazy {
-        // With top -10 and bottom 3 this gives 6.5 - 3 = 3.5, so drawing at i + 3.5 centres the
+        // With top -10 and bottom 3 this gives 6.5 - 3 = 3.5, so drawing at y + 3.5 centres the
         // glyphs on the tick.
         val fontMetrics = mTextPaint.fontMetrics
         val bottom = fontMetrics.bottom
@@ -56,39 +56,39 @@ class RulerView(
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         mTextPaint.color = Color.WHITE
-        // One tick per millimetre from the top edge: index is the millimetre count and i is its y
-        // in pixels.
-        for ((index, i) in generateSequence(0f) { it + mPxPerMm }.takeWhile { it < measuredHeight }.withIndex()) {
+        // One tick per millimetre from the top edge: index is the millimetre count and y its
+        // position in pixels.
+        for ((index, y) in generateSequence(0f) { it + mPxPerMm }.takeWhile { it < measuredHeight }.withIndex()) {
             // Branch order matters. Multiples of 10 must be tested before multiples of 5 to get
             // the longest tick and a centimetre label. Index 0 gets the long tick but no label.
             when {
                 index in 1..4 -> {
-                    canvas.drawLine(0f, i, m17dpPx.toFloat(), i, mScalePaint)
-                    canvas.drawLine((measuredWidth - m17dpPx).toFloat(), i, measuredWidth.toFloat(), i, mScalePaint)
+                    canvas.drawLine(0f, y, m17dpPx.toFloat(), y, mScalePaint)
+                    canvas.drawLine((measuredWidth - m17dpPx).toFloat(), y, measuredWidth.toFloat(), y, mScalePaint)
                 }
                 index % 10 == 0 -> {
-                    canvas.drawLine(0f, i, m25dpPx.toFloat(), i, mScalePaint)
-                    canvas.drawLine((measuredWidth - m25dpPx).toFloat(), i, measuredWidth.toFloat(), i, mScalePaint)
+                    canvas.drawLine(0f, y, m25dpPx.toFloat(), y, mScalePaint)
+                    canvas.drawLine((measuredWidth - m25dpPx).toFloat(), y, measuredWidth.toFloat(), y, mScalePaint)
                     if (index != 0) {
                         // Labels are centred half a text size beyond the end of the long tick, on
                         // both sides.
                         canvas.drawText(
                                 "${index / 10}",
-                                m25dpPx + mTextPaint.textSize / 2, i + mFontDistance, mTextPaint
+                                m25dpPx + mTextPaint.textSize / 2, y + mFontDistance, mTextPaint
                         )
                         canvas.drawText(
                                 "${index / 10}",
-                                (measuredWidth - m25dpPx - mTextPaint.textSize / 2), i + mFontDistance, mTextPaint
+                                (measuredWidth - m25dpPx - mTextPaint.textSize / 2), y + mFontDistance, mTextPaint
                         )
                     }
                 }
                 index % 5 == 0 -> {
-                    canvas.drawLine(0f, i, m22dpPx.toFloat(), i, mScalePaint)
-                    canvas.drawLine((measuredWidth - m22dpPx).toFloat(), i, measuredWidth.toFloat(), i, mScalePaint)
+                    canvas.drawLine(0f, y, m22dpPx.toFloat(), y, mScalePaint)
+                    canvas.drawLine((measuredWidth - m22dpPx).toFloat(), y, measuredWidth.toFloat(), y, mScalePaint)
                 }
                 else -> {
-                    canvas.drawLine(0f, i, m17dpPx.toFloat(), i, mScalePaint)
-                    canvas.drawLine((measuredWidth - m17dpPx).toFloat(), i, measuredWidth.toFloat(), i, mScalePaint)
+                    canvas.drawLine(0f, y, m17dpPx.toFloat(), y, mScalePaint)
+                    canvas.drawLine((measuredWidth - m17dpPx).toFloat(), y, measuredWidth.toFloat(), y, mScalePaint)
                 }
 
             }

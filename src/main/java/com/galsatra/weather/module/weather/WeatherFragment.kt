@@ -149,9 +149,8 @@ class WeatherFragment : BaseFragment<FragmentWeatherBinding>() {
                     val allMethods = try {
                         clazz.methods
                     } catch (error: LinkageError) {
-                        val message = "Could not inspect methods of " + clazz.name +
-                                ". Please make this class visible to EventBus annotation processor to avoid reflection."
-                        throw EventBusException(message, error)
+                        throw EventBusException("Could not inspect methods of " + clazz.name +
+                                ". Please make this class visible to EventBus annotation processor to avoid reflection.", error)
                     }
                     state.skipSuperClasses = true
                     allMethods
@@ -184,9 +183,8 @@ class WeatherFragment : BaseFragment<FragmentWeatherBinding>() {
                                     added = state.checkAdd(method, eventType)
                                 }
                                 if (added) {
-                                    val threadMode = annotation.threadMode
                                     state.methods.add(
-                                        HandlerMethod(method, eventType, threadMode, annotation.priority, annotation.sticky)
+                                        HandlerMethod(method, eventType, annotation.threadMode, annotation.priority, annotation.sticky)
                                     )
                                 }
                             }

@@ -66,27 +66,27 @@ class MagneticFragment : BaseFragment<FragmentMagneticBinding>() {
                 val currentStrength =
                     sqrt(values[0] * values[0] + values[1] * values[1] + values[2] * values[2])
                 magneticViewModelLazy.value.onStrength(currentStrength)
-                var gaugeAngle = 0f
+                var angle = 0f
                 // Below the second scale mark the pointer sits at the far left, -120.
                 if (currentStrength < strengthScale[1]) {
-                    gaugeAngle = gaugeAngles[0]
+                    angle = gaugeAngles[0]
                 } else {
                     // Finds the first mark above the strength and points midway between its two
                     // angles; 7 falls under 10, giving (-60 + -30) / 2 = -45.
                     for (i in 0 until strengthScale.size - 1) {
                         val strength = strengthScale[i + 1]
                         if (currentStrength < strength) {
-                            gaugeAngle = (gaugeAngles[i + 1] + gaugeAngles[i]) / 2
+                            angle = (gaugeAngles[i + 1] + gaugeAngles[i]) / 2
                             break
                         }
                     }
                 }
                 // No midpoint of adjacent angles is 0, so 0 here means a strength of 300 or more,
                 // which pins the pointer to 120.
-                if (gaugeAngle == 0f) {
-                    gaugeAngle = gaugeAngles.last()
+                if (angle == 0f) {
+                    angle = gaugeAngles.last()
                 }
-                binding.gaugePointer.rotation = gaugeAngle
+                binding.gaugePointer.rotation = angle
             })
         }
     }

@@ -101,9 +101,7 @@ class MuyuViewModel(savedStateHandle: SavedStateHandle) : ViewModel(){
         clickEvent.value = (clickEvent.value ?: 0L) + 1
         prefs.edit { putInt("muyu_knock_count", next) }
         // 通过本地广播通知播放敲击音效
-        val context = AppContextHolder.get()
-        val intent = Intent("com.zentania.sjfslp.muyu.PLAY_HIT")
-        LocalBroadcastManager.getInstance(context).sendBroadcast(intent)
+        LocalBroadcastManager.getInstance(AppContextHolder.get()).sendBroadcast(Intent("com.zentania.sjfslp.muyu.PLAY_HIT"))
     }
 
     fun setBackgroundMusicEnabled(enabled: Boolean) {
